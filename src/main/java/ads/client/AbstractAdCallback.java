@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractAdCallback {
+}

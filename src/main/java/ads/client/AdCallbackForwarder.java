@@ -1,0 +1,43 @@
+package ads.client;
+
+import ads.core.VideoController;
+
+/**
+ * Forwards each video event to the wrapped callback under a different method name. The callback is
+ * required non-null.
+ */
+public final class AdCallbackForwarder extends VideoLifecycleCallbacksStub {
+   private final VideoController.VideoLifecycleCallbacks callback;
+
+   public AdCallbackForwarder(VideoController.VideoLifecycleCallbacks callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onVideoPlay() {
+      callback.onVideoStart();
+   }
+
+   @Override
+   public final void onVideoPause() {
+      callback.onVideoPlay();
+   }
+
+   @Override
+   public final void onVideoEnd() {
+      callback.onVideoPause();
+   }
+
+   @Override
+   public final void onVideoStart() {
+      callback.onVideoEnd();
+   }
+
+   /**
+    * The mute flag is passed through unchanged.
+    */
+   @Override
+   public final void onVideoMute(boolean isMuted) {
+      callback.onDeviceMuteChanged(isMuted);
+   }
+}

@@ -1,0 +1,58 @@
+package ads.client;
+
+import ads.core.AdLifecycleHandler;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+/**
+ * Each event is dropped when no handler was supplied.
+ */
+public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
+   private final AdLifecycleHandler listener;
+
+   public AdEventForwarder2(AdLifecycleHandler listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void forwardStart() {
+      AdLifecycleHandler handler = this.listener;
+      if(handler != null) {
+         handler.onStart();
+      }
+   }
+
+   @Override
+   public final void forwardStop() {
+      AdLifecycleHandler handler = this.listener;
+      if(handler != null) {
+         handler.onStop();
+      }
+   }
+
+   @Override
+   public final void forwardPause() {
+      AdLifecycleHandler handler = this.listener;
+      if(handler != null) {
+         handler.onPause();
+      }
+   }
+
+   @Override
+   public final void forwardResume() {
+      AdLifecycleHandler handler = this.listener;
+      if(handler != null) {
+         handler.onResume();
+      }
+   }
+
+   @Override
+   public final void forwardListener(zze info) {
+      // The field is read once so the check and the call use the same handler.
+      AdLifecycleHandler handler = this.listener;
+      if(handler != null) {
+         // info is dereferenced only when a handler exists, and must be non-null then.
+         handler.setListener(info.OooO0o());
+      }
+   }
+}

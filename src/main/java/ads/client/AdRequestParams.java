@@ -1,0 +1,165 @@
+package ads.client;
+
+import ads.core.RequestConfiguration;
+
+import ads.util.AdUtil;
+
+import app.core.ModelBase;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.client.o0000O0_2;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Data about an advertisement request.
+ */
+public final class AdRequestParams {
+
+  private final String adUnitId;
+
+  private final int maxAdSize;
+
+  private final int minAdSize;
+
+  private final List keywords;
+  private final Set contentUrls;
+  private final Bundle networkExtras;
+  private final Map mediationExtras;
+  private final String requestId;
+  private final String requestAgent;
+  private final Set testDeviceIds;
+  private final Bundle customTargeting;
+  private final Set neighboringContentUrls;
+  private final boolean testMode;
+  private final String mediationVersion;
+  /**
+   * Starts at zero and is the only mutable field; it stays zero until setStartTime is called.
+   */
+  private long startTime = 0L;
+
+  /**
+   * Constructor used to propagate data content from a {@link AdRequestParamsBuilder} into
+   * this.
+   */
+  public AdRequestParams(AdRequestParamsBuilder builder, ModelBase coldStartCapture) {
+    adUnitId = AdRequestParamsBuilder.getAdUnitId(builder);
+
+    // Keywords are stored as given; getKeywords returns a fresh copy on every call instead.
+    keywords = AdRequestParamsBuilder.getKeywords(builder);
+    // The three sets and the mediation map are wrapped read-only here, so callers cannot change
+    // them through the getters.
+    contentUrls = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getContentUrls(builder));
+    networkExtras = AdRequestParamsBuilder.getNetworkExtras(builder);
+    mediationExtras = DesugarCollections.unmodifiableMap(AdRequestParamsBuilder.getMediationExtras(builder));
+    requestId = AdRequestParamsBuilder.getRequestId(builder);
+    requestAgent = AdRequestParamsBuilder.getRequestAgent(builder);
+    minAdSize = AdRequestParamsBuilder.getMinAdSize(builder);
+    testDeviceIds = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getTestDeviceIds(builder));
+    customTargeting = AdRequestParamsBuilder.getCustomTargeting(builder);
+    neighboringContentUrls = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getNeighboringContentUrls(builder));
+    testMode = AdRequestParamsBuilder.isTestMode(builder);
+    mediationVersion = AdRequestParamsBuilder.getMediationVersion(builder);
+    maxAdSize = AdRequestParamsBuilder.getMaxAdSize(builder);
+  }
+
+  public final String getAdUnitId() {
+    return adUnitId;
+  }
+
+  public final int getMaxAdSize() {
+    return maxAdSize;
+  }
+
+  public final int getMinAdSize() {
+    return minAdSize;
+  }
+
+  public final long getStartTime() {
+    return startTime;
+  }
+
+  public final Bundle getCustomTargeting() {
+    return customTargeting;
+  }
+
+  /**
+   * The network-specific extras Bundle for the ad request.
+   */
+  public final Bundle getNetworkExtras() {
+    return networkExtras;
+  }
+
+  /**
+   * The network extras Bundle stored under the given class's name.
+   */
+  public final Bundle getNetworkExtrasFor(Class<?> adapterClass) {
+    // Extras for an adapter are keyed by its fully qualified class name; returns null when no
+    // bundle is stored under that name.
+    return networkExtras.getBundle(adapterClass.getName());
+  }
+
+  public final ModelBase getModelBase() {
+    // Always returns null; the model passed to the constructor is never kept.
+    return null;
+  }
+
+  public final String getMediationVersion() {
+    return mediationVersion;
+  }
+
+  public final String getRequestId() {
+    return requestId;
+  }
+
+  public final String getRequestAgent() {
+    return requestAgent;
+  }
+
+  public final List getKeywords() {
+    // A new list each call, so changes made by the caller never reach this request.
+    return new ArrayList(keywords);
+  }
+
+  public final Set getContentUrls() {
+    return contentUrls;
+  }
+
+  public final Set getNeighboringContentUrls() {
+    return neighboringContentUrls;
+  }
+
+  public final void setStartTime(long startTime) {
+    this.startTime = startTime;
+  }
+
+  /**
+   * @return True if the ad request was marked as test mode.
+   */
+  public final boolean isTestMode() {
+    return testMode;
+  }
+
+  /**
+   * Whether this device's id is among the request's test device ids or those of the
+   * global request configuration.
+   */
+  public final boolean isDeviceBlocked(Context context) {
+    // The global configuration is read first so its test device ids can be checked alongside the
+    // request's own.
+    RequestConfiguration configuration = o0000O0_2.OooO0oo().OooO0o0();
+    ClientConfig.checkConfig();
+    String deviceId = AdUtil.getDeviceId(context);
+
+    // True if either the request's own set or the global configuration lists this device id.
+    return testDeviceIds.contains(deviceId)
+        || configuration.getTestDeviceIds().contains(deviceId);
+  }
+}

@@ -1,0 +1,20 @@
+package ads.client;
+
+import android.os.IInterface;
+
+import com.google.android.gms.ads.internal.client.zzm;
+
+/**
+ * Extends IInterface so implementations can be passed as binder objects.
+ */
+public interface IAdLoader extends IInterface {
+   String getAdUnitId();
+
+   String getResponseId();
+
+   boolean isLoading();
+
+   void loadAd(zzm request, int count);
+
+   void showAd(zzm request);
+}

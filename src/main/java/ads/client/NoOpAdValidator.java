@@ -1,0 +1,22 @@
+package ads.client;
+
+import ads.core.AdMarker;
+
+import com.google.android.gms.ads.internal.client.zzu;
+
+/**
+ * Accepts everything: the marker is ignored and validate does nothing.
+ */
+public final class NoOpAdValidator extends AdLoaderStub {
+   public NoOpAdValidator(AdMarker adMarker) {
+   }
+
+   @Override
+   public final boolean isValid() {
+      return true;
+   }
+
+   @Override
+   public final void validate(zzu config) {
+   }
+}

@@ -1,0 +1,30 @@
+package ads.client;
+
+import app.dynamic.IObjectWrapper;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.md;
+import com.google.android.gms.internal.ads.nd;
+
+public abstract class OutOfContextTesterStub extends md implements OutOfContextTester {
+    public OutOfContextTesterStub() {
+        super("com.google.android.gms.ads.internal.client.IOutOfContextTester");
+    }
+
+    @Override
+    protected final boolean o0O0O0O(int code, Parcel parcel, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        // The read order is the string, then the first wrapper, then the second. Swapping the two
+        // binder reads would swap the arguments passed on.
+        String string = parcel.readString();
+        IObjectWrapper iObjectWrapperAsInterface = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper iObjectWrapperAsInterface2 = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        nd.OooO0OO(parcel);
+        runOutOfContextTest(string, iObjectWrapperAsInterface, iObjectWrapperAsInterface2);
+        reply.writeNoException();
+        return true;
+    }
+}

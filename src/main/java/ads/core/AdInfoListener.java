@@ -1,0 +1,7 @@
+package ads.core;
+
+import ads.info.AdInfo;
+
+public interface AdInfoListener {
+    void onAdInfo(AdInfo adInfo);
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marker interface with no members, used only as a type tag.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,13 @@
+package ads.request;
+
+import com.google.android.gms.internal.ads.zo2;
+import com.google.common.util.concurrent.OooOOOO_2;
+
+/**
+ * Pairs an ad response with a future, each supplied by subclasses.
+ */
+public abstract class AdResult {
+  public abstract zo2 getAdResponse();
+
+  public abstract OooOOOO_2 getFuture();
+}

@@ -1,0 +1,43 @@
+package ads.request;
+
+import client.JsonUtils;
+
+import android.util.JsonReader;
+
+import com.google.android.gms.internal.ads.jo1;
+import com.google.android.gms.internal.ads.ra3;
+import com.google.android.gms.internal.ads.x93;
+import com.google.android.gms.internal.ads.zzbvk;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import org.json.JSONException;
+
+public final class ResponseParser implements x93 {
+    public final zzbvk signalRequest;
+
+    public ResponseParser(zzbvk signalRequest) {
+        this.signalRequest = signalRequest;
+    }
+
+    @Override // com.google.android.gms.internal.ads.x93
+    public final ListenableFuture OooO00o(Object obj) throws IOException {
+        jo1 response = (jo1) obj;
+        SignalResponse signalResponse = new SignalResponse(new JsonReader(new InputStreamReader(response.OooO0O0())), response.OooO00o());
+        zzbvk request = this.signalRequest;
+        try {
+            signalResponse.requestJson = JsonUtils.getInstance().toJson(request.OooOOo).toString();
+        } catch (JSONException unused) {
+            signalResponse.requestJson = "{}";
+        }
+        if (!request.OooOooo.isEmpty()) {
+            try {
+                signalResponse.extraJson = JsonUtils.getInstance().toJson(request.OooOooo).toString();
+            } catch (JSONException unused2) {
+            }
+        }
+        return ra3.OooO0oo(signalResponse);
+    }
+}

@@ -1,0 +1,23 @@
+package ads.request;
+
+import com.google.android.gms.internal.ads.l31;
+import com.google.android.gms.internal.ads.na3;
+
+final class SignalCallback implements na3 {
+    final l31 listener;
+
+    SignalCallback(l31 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void OooO00o(Throwable error) {
+        // Only the message is forwarded, and it may be null for exceptions that have none.
+        this.listener.o000Ooo(error.getMessage());
+    }
+
+    @Override
+    public final void OooO0O0(Object result) {
+        this.listener.o000O0o((SignalResponse) result);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.signals;
+
+/**
+ * Empty type. FetchAdUrlTask accepts it in its constructor but ignores it.
+ */
+public abstract class SearchAdTaskParams {
+}

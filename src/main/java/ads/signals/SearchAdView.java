@@ -1,0 +1,419 @@
+package ads.signals;
+
+import ads.client.AdManagerBase;
+import ads.client.AdsGlobals;
+import ads.client.AdClickListener;
+import ads.client.AdListener;
+import ads.client.AdMetadataListener;
+import ads.client.AppEventListener;
+import ads.client.CorrelationIdProviderProxy;
+import ads.client.VideoController;
+import ads.client.AdResponseInfo;
+import ads.client.AdLoaderBinder;
+import ads.client.AdEventListener;
+import ads.client.AdFailureListener;
+
+import ads.core2.AppUtils;
+import ads.core2.BaseLogger;
+
+import app.util2.Preconditions;
+
+import app.dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.internal.client.zzef;
+import com.google.android.gms.ads.internal.client.zzga;
+import com.google.android.gms.ads.internal.client.zzm;
+import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.ads.internal.client.zzy;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.internal.ads.bm;
+import com.google.android.gms.internal.ads.c20;
+import com.google.android.gms.internal.ads.e40;
+import com.google.android.gms.internal.ads.ka;
+import com.google.android.gms.internal.ads.la;
+import com.google.android.gms.internal.ads.sf;
+import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.u70;
+import com.google.android.gms.internal.ads.z10;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Future;
+
+/**
+ * Search ad shown in a WebView. Most AdManagerBase methods here either do nothing, return null or
+ * false, or throw IllegalStateException.
+ */
+public final class SearchAdView extends AdManagerBase {
+  /**
+   * Started in the constructor. FetchAdUrlTask copies its result into adResponse.
+   */
+  final Future responseFuture;
+  /**
+   * Null until FetchAdUrlTask obtains the result, and every reader checks for null first.
+   */
+  ka adResponse;
+  private final zzs adSize;
+  final VersionInfoParcel versionInfo;
+  final Context context;
+  private final SearchAdRequest searchRequest;
+  /**
+   * destroy() sets this to null. loadAd, setViewHeight and onPostExecute all check for that.
+   */
+  WebView webView;
+  private AsyncTask loadTask;
+  AdListener adListener;
+
+  public SearchAdView(Context context, zzs adSize, String query,
+      VersionInfoParcel parcel) {
+    this.context = context;
+    this.versionInfo = parcel;
+    this.adSize = adSize;
+    this.webView = new WebView(context);
+    this.responseFuture = u70.OooO00o.o0OoOo0(new SearchSignalCallable(this));
+    this.searchRequest = new SearchAdRequest(context, query);
+    // Height 0 keeps the view collapsed until setViewHeight is given a real height.
+    setViewHeight(0);
+    webView.setVerticalScrollBarEnabled(false);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.setWebViewClient(new SearchWebViewClient(this));
+    webView
+        .setOnTouchListener(new WebViewTouchListener(this));
+  }
+
+  /**
+   * Passes url through adResponse when one exists. If that throws la, the parsed but unchanged URI
+   * is returned. With no adResponse, the original string is returned as is.
+   */
+  static String processUrl(
+      SearchAdView searchAdView, String url) {
+    if (searchAdView.adResponse != null) {
+      Uri uri = Uri.parse(url);
+      try {
+        uri = searchAdView.adResponse.OooO00o(uri, searchAdView.context, null,
+            null);
+      } catch (la e) {
+        BaseLogger.warnCause("Unable to process ad data",
+            e);
+      }
+      return uri.toString();
+    }
+    return url;
+  }
+
+  /**
+   * Opens url by starting an ACTION_VIEW intent through the stored context.
+   */
+  static void openExternalUrl(SearchAdView searchAdView,
+      String url) {
+    Intent intent = new Intent("android.intent.action.VIEW");
+    intent.setData(Uri.parse(url));
+    searchAdView.context.startActivity(intent);
+  }
+
+  @Override
+  public final Bundle getAdMetadata() {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final zzs getAdSize() {
+    return adSize;
+  }
+
+  @Override
+  public final AdListener getIAdListener() {
+    throw new IllegalStateException("getIAdListener not implemented");
+  }
+
+  @Override
+  public final AppEventListener getIAppEventListener() {
+    throw new IllegalStateException("getIAppEventListener not implemented");
+  }
+
+  @Override
+  public final AdResponseInfo getResponseInfo() {
+    return null;
+  }
+
+  @Override
+  public final VideoController getVideoController() {
+    return null;
+  }
+
+  @Override
+  public final ObjectWrapper getAdFrame() {
+    Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
+    return ObjectWrapper2.wrap(webView);
+  }
+
+  final String buildUrl() {
+    Uri.Builder builder = new Uri.Builder();
+    builder.scheme("https://").appendEncodedPath(
+        (String) sm.OooO0Oo.OooO0o0());
+    builder.appendQueryParameter("query", searchRequest.getQuery());
+    builder.appendQueryParameter("pubId", searchRequest.getPublisherId());
+    builder.appendQueryParameter("mappver", searchRequest.getAppVersion());
+    // Extra values are cast to String, so a non-String value throws ClassCastException here.
+    Map extras = searchRequest.getExtraParameters();
+    Set<String> keys = (Set<String>) extras.keySet();
+    for (String key : keys) {
+      builder.appendQueryParameter(key, (String) extras.get(key));
+    }
+    Uri uri = builder.build();
+    ka response = this.adResponse;
+    if (response != null) {
+      try {
+        if (false) {
+          throw (la) null;
+        }
+        uri = response.OooO0O0(uri, context);
+      } catch (la e) {
+        BaseLogger.warnCause("Unable to process ad data", e);
+      }
+    }
+    // Only the encoded query is kept, and it goes after '#' as the fragment of the base URL.
+    return this.buildBaseUrl() + "#" + uri.getEncodedQuery();
+  }
+
+  final String buildBaseUrl() {
+    String str1 = searchRequest.getHost();
+    String str2;
+    if (true == TextUtils.isEmpty(str1)) {
+      str2 = "www.google.com";
+    } else {
+      str2 = str1;
+    }
+    return "https://" + str2 + (String) sm.OooO0Oo.OooO0o0();
+  }
+
+  @Override
+  public final String getAdUnitId() {
+    throw new IllegalStateException("getAdUnitId not implemented");
+  }
+
+  @Override
+  public final String getMediationAdapterClassName() {
+    return null;
+  }
+
+  @Override
+  public final String getResponseId() {
+    return null;
+  }
+
+  /**
+   * Reads the "height" query parameter and converts it with AppUtils.dipToPixels. A missing, empty
+   * or non-integer value such as "abc" yields 0.
+   */
+  final int parseHeight(String url) {
+    String height = Uri.parse(url).getQueryParameter("height");
+    if (TextUtils.isEmpty(height)) {
+      return 0;
+    }
+    try {
+      AdsGlobals.getUtils();
+      return AppUtils.dipToPixels(context, Integer.parseInt(height));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * Must run on the main thread. It cancels the task with interruption and responseFuture without
+   * interruption. It then destroys the WebView and clears the field, so later loadAd calls fail
+   * their precondition.
+   */
+  @Override
+  public final void destroy() {
+    Preconditions.checkMainThread("destroy must be called on the main UI thread.");
+    loadTask.cancel(true);
+    responseFuture.cancel(false);
+    webView.destroy();
+    webView = null;
+  }
+
+  @Override
+  public final void pause() {
+    Preconditions.checkMainThread("pause must be called on the main UI thread.");
+  }
+
+  @Override
+  public final void resume() {
+    Preconditions.checkMainThread("resume must be called on the main UI thread.");
+  }
+
+  @Override
+  public final void showInterstitial() {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void stopLoading() {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setVideoOptions(zzef options) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  /**
+   * Does nothing; loading happens only through loadAd.
+   */
+  @Override
+  public final void loadAdWithCallback(zzm request,
+      AdFailureListener errorCallback) {
+  }
+
+  @Override
+  public final void setAppEventListener(AppEventListener listener) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setUserId(String userId) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdClickListener(AdClickListener listener) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdListener(AdListener listener) {
+    this.adListener = listener;
+  }
+
+  @Override
+  public final boolean loadAd(zzm request) {
+    Preconditions.checkNotNull(webView,
+        "This Search Ad has already been torn down");
+    VersionInfoParcel versionInfoParcel = versionInfo;
+    searchRequest.initialize(request, versionInfoParcel);
+    loadTask = new FetchAdUrlTask(this, null).execute(new Void[0]);
+    return true;
+  }
+
+  @Override
+  public final void setStorePurchaseListener(c20 provider, String adError) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdLoaderBinder(AdLoaderBinder loader) {
+  }
+
+  @Override
+  public final void setRewardListener(e40 callback) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setShowMuteButton(boolean showMuteButton) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAppId(String appId) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdEventListener(AdEventListener client) {
+  }
+
+  @Override
+  public final void setAdManagerCallback(bm manager) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setCorrelationIdProvider(CorrelationIdProviderProxy proxy) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setVolumeSettings(zzy volume) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAppOpenCallback(sf callback) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdapterCallback(z10 callback) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  /**
+   * Always false, whatever the state of the load task.
+   */
+  @Override
+  public final boolean isLoading() {
+    return false;
+  }
+
+  @Override
+  public final void setCaptions(zzga captions) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  @Override
+  public final void setAdMetadataListener(AdMetadataListener callback) {
+    throw new IllegalStateException("Unused method");
+  }
+
+  /**
+   * The size is fixed by the constructor, so every call throws.
+   */
+  @Override
+  public final void setAdSize(zzs adSize) {
+    throw new IllegalStateException(
+        "AdSize must be set before initialization");
+  }
+
+  @Override
+  public final void setAdFrame(ObjectWrapper client) {
+  }
+
+  @Override
+  public final boolean isReady() {
+    return false;
+  }
+
+  @Override
+  public final boolean isPaused() {
+    return false;
+  }
+
+  /**
+   * Does nothing after destroy(). Width -1 is MATCH_PARENT, so only the height varies.
+   */
+  final void setViewHeight(int height) {
+    if (webView == null) {
+      return;
+    }
+    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
+    webView.setLayoutParams(params);
+  }
+
+  @Override
+  public final void setFullScreen(boolean setFullScreen) {
+  }
+
+  
+}

@@ -1,0 +1,7 @@
+package ads.state;
+
+/**
+ * Marker type with no members; ReadyListener receives instances of it.
+ */
+public interface Readable {
+}

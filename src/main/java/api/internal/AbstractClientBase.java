@@ -1,0 +1,4 @@
+package api.internal;
+
+public abstract class AbstractClientBase {
+}

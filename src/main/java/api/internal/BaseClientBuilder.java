@@ -1,0 +1,8 @@
+package api.internal;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class BaseClientBuilder {
+
+}

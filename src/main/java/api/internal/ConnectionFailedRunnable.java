@@ -1,0 +1,19 @@
+package api.internal;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Delivers a connection result with code 4 to the coordinator's callbacks.
+ */
+final class ConnectionFailedRunnable implements Runnable {
+    final SignInCoordinator client;
+
+    ConnectionFailedRunnable(SignInCoordinator signInCoordinator) {
+        client = signInCoordinator;
+    }
+
+    @Override
+    public final void run() {
+        SignInCoordinator.getCallbacks(client).deliverConnectionResult(new ConnectionResult(4));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members. HistogramBuilder.build passes null where Histogram's constructor takes one.
+ */
+public abstract class AbstractResult {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty abstract base for ad state; it declares no members.
+ */
+public abstract class BaseAdState {
+}

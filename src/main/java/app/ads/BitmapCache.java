@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.graphics.Bitmap;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class BitmapCache {
+    final Map bitmaps = new ConcurrentHashMap();
+
+    public BitmapCache() {
+        new AtomicInteger(0);
+    }
+
+    /**
+     * Returns null when nothing is stored; a null key throws NullPointerException.
+     */
+    public final Bitmap getBitmap(Integer num) {
+        return (Bitmap) this.bitmaps.get(num);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Histogram {
+    private final String[] labels;
+    private final double[] secondaryValues;
+    private final double[] values;
+    private final int[] counts;
+    private int total;
+
+    Histogram(HistogramBuilder builder, AbstractResult abstractResult) {
+        // add keeps the builder's lists the same length, so one size serves all arrays.
+        int capacity = HistogramBuilder.getSecondaryValues(builder).size();
+        this.labels = (String[]) HistogramBuilder.getLabels(builder).toArray(new String[capacity]);
+        this.secondaryValues = toDoubleArray(HistogramBuilder.getSecondaryValues(builder));
+        this.values = toDoubleArray(HistogramBuilder.getValues(builder));
+        this.counts = new int[capacity];
+        this.total = 0;
+    }
+
+    private static final double[] toDoubleArray(List list) {
+        double[] array = new double[list.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = (Double) list.get(i);
+        }
+        return array;
+    }
+
+    public final List getBuckets() {
+        List buckets = new ArrayList(this.labels.length);
+        for (int i = 0; i < this.labels.length; i++) {
+            String label = this.labels[i];
+            double value = this.values[i];
+            double secondary = this.secondaryValues[i];
+            int count = this.counts[i];
+            // With no samples, total is 0, so percentage comes out as NaN.
+            double percentage = (double) count / this.total;
+
+            Bucket bucket = new Bucket(label, value, secondary, percentage, count);
+            buckets.add(bucket);
+        }
+        return buckets;
+    }
+
+    /**
+     * Counts value in every bucket where values[i] <= value < secondaryValues[i], so overlapping
+     * buckets each count it. total grows even when no bucket matches. The scan stops at the first
+     * bucket that starts above value, which relies on ascending order.
+     */
+    public final void addSample(double value) {
+        this.total++;
+        for (int i = 0; i < this.values.length; i++) {
+            if (this.values[i] <= value && value < this.secondaryValues[i]) {
+                this.counts[i]++;
+            }
+            if (value < this.values[i]) {
+                break;
+            }
+        }
+    }
+}

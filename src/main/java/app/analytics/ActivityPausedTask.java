@@ -1,0 +1,34 @@
+package app.analytics;
+
+import app.dynamic.ObjectWrapper2;
+
+import app.util2.Preconditions;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Reports an activity pause to the service, stamped with the elapsed-realtime reading from queue
+ * time.
+ */
+final class ActivityPausedTask extends RemoteTask {
+
+    final ActivityLifecycleListener listener;
+    final Activity activity;
+
+    ActivityPausedTask(ActivityLifecycleListener listener, Activity activity) {
+        super(listener.host, true);
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        Preconditions.checkNotNull(
+                AppMeasurement.getService(listener.host)
+        ).markEventAt(
+                ObjectWrapper2.wrap(activity),
+                startRealtime
+        );
+    }
+}

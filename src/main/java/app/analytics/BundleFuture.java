@@ -1,0 +1,70 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BundleFuture extends BundleReceiverStub {
+    private final AtomicReference bundleRef = new AtomicReference();
+    private boolean received;
+
+    /**
+     * Returns null when the bundle or its "r" entry is missing. A wrong type rethrows the
+     * ClassCastException.
+     */
+    public static final Object getValueFromBundle(Bundle bundle, Class cls) {
+        if (bundle != null) {
+            Object obj = bundle.get("r");
+            if (obj != null) {
+                try {
+                    return cls.cast(obj);
+                } catch (ClassCastException e) {
+                    // The formatted message is built and discarded.
+                    String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{cls.getCanonicalName(), obj.getClass().getCanonicalName()});
+                    throw e;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onBundleReceived(Bundle bundle) {
+        AtomicReference atomicReference = this.bundleRef;
+        synchronized (atomicReference) {
+            try {
+                atomicReference.set(bundle);
+                // The flag lets a waiter that arrives after delivery return at once without
+                // waiting.
+                this.received = true;
+            } finally {
+                atomicReference.notify();
+            }
+        }
+    }
+
+    /**
+     * A timeout or interrupt gives null.
+     */
+    public final String awaitString(long j) {
+        return (String) getValueFromBundle(awaitBundle(j), String.class);
+    }
+
+    /**
+     * Waits at most j milliseconds; zero means wait without limit. Returns null on interrupt, and
+     * can return null on timeout or spurious wakeup.
+     */
+    public final Bundle awaitBundle(long j) {
+        AtomicReference atomicReference = this.bundleRef;
+        synchronized (atomicReference) {
+            if (!this.received) {
+                try {
+                    atomicReference.wait(j);
+                } catch (InterruptedException unused) {
+                    return null;
+                }
+            }
+            return (Bundle) atomicReference.get();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.analytics;
+
+import app.util2.Preconditions;
+
+import android.os.RemoteException;
+
+/**
+ * Registers the callback as the service's event listener.
+ */
+final class DisconnectRemoteTask extends RemoteTask {
+    final ServiceHost host;
+    final BundleFuture callback;
+
+    DisconnectRemoteTask(ServiceHost host, BundleFuture callback) {
+        super(host, true);
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).setEventListener(this.callback);
+    }
+
+    /**
+     * Completes the callback with null, so a waiting caller gets an answer even when the remote
+     * call fails.
+     */
+    @Override
+    protected final void onFailure() {
+        this.callback.onBundleReceived(null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.analytics;
+
+import app.util2.Preconditions;
+
+import android.os.RemoteException;
+
+/**
+ * Asks the service for the app instance id and delivers the result through the supplied callback.
+ */
+final class UnobserveRemoteTask extends RemoteTask {
+    final ServiceHost host;
+    final BundleFuture callback;
+
+    UnobserveRemoteTask(ServiceHost host, BundleFuture callback) {
+        super(host, true);
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).fetchAppInstanceId(this.callback);
+    }
+
+    /**
+     * Completes the callback with null, so a waiting caller gets an answer even when the remote
+     * call fails.
+     */
+    @Override
+    protected final void onFailure() {
+        this.callback.onBundleReceived(null);
+    }
+}

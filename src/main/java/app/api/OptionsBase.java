@@ -1,0 +1,10 @@
+package app.api;
+
+public abstract class OptionsBase
+{
+	/**
+	 * Subclasses get a public no-argument constructor.
+	 */
+	public OptionsBase() {
+	}
+}

@@ -1,0 +1,228 @@
+package app.async;
+
+import com.melsanix.coding.editor.text.TextBuffer;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+import support.NamedThreadFactory;
+
+/**
+ * Runs format or formatRange on one daemon thread and hands results to a weakly held listener.
+ */
+public abstract class AbstractFormatter implements AsyncFormatter {
+	
+	/**
+	 * Weak, so a listener dropped by its owner is not kept alive; callbacks then silently stop.
+	 */
+	private WeakReference listenerRef;
+	private volatile TextBuffer input;
+    private volatile NamedThreadFactory output;
+    private volatile NamedThreadFactory range;
+    private Worker worker;
+    private final ReentrantLock lock = new ReentrantLock();
+    private final Condition ready = lock.newCondition();
+    /**
+     * Shared across instances; only touched through the synchronized nextThreadId.
+     */
+    private static int threadCounter = 0;
+
+    static void setRange(AbstractFormatter f, NamedThreadFactory r) {
+        f.range = r;
+    }
+
+    static Condition getReady(AbstractFormatter f) {
+        return f.ready;
+    }
+
+    static ReentrantLock getLock(AbstractFormatter f) {
+        return f.lock;
+    }
+
+    static NamedThreadFactory getOutput(AbstractFormatter f) {
+        return f.output;
+    }
+
+    static NamedThreadFactory getRange(AbstractFormatter f) {
+        return f.range;
+    }
+
+    static TextBuffer getInput(AbstractFormatter f) {
+        return f.input;
+    }
+
+    static void setInput(AbstractFormatter f, TextBuffer input) {
+        f.input = input;
+    }
+
+    static void notifyFailure(AbstractFormatter f, Throwable t) {
+        f.dispatchError(t);
+    }
+
+    static void notifyResult(AbstractFormatter f, TextBuffer input, NamedThreadFactory result) {
+        f.dispatchResult(input, result);
+    }
+
+    /**
+     * Synchronized on the class so two formatters never get the same thread name.
+     */
+    private static synchronized int nextThreadId() {
+        return ++threadCounter;
+    }
+
+    /**
+     * Reuses a live worker by signalling it; otherwise starts a fresh one, e.g.
+     * "AsyncFormatter-3".
+     */
+    private void startWorker() {
+        if (this.worker == null || !this.worker.isAlive()) {
+            this.worker = new Worker();
+            // Daemon, so an idle worker never keeps the process from exiting.
+            this.worker.setDaemon(true);
+            this.worker.setName("AsyncFormatter-" + nextThreadId());
+            this.worker.start();
+        } else {
+            ReentrantLock readyLock = this.lock;
+            // Condition.signal requires holding the lock that created the condition.
+            readyLock.lock();
+            this.ready.signal();
+            readyLock.unlock();
+        }
+    }
+
+    /**
+     * Skipped once the worker is interrupted, so a cancelled job reports nothing.
+     */
+    private void dispatchResult(TextBuffer input, NamedThreadFactory result) {
+        if (!Thread.currentThread().isInterrupted() && this.listenerRef != null) {
+            final Listener l = (Listener) this.listenerRef.get();
+            if (l != null) {
+                l.onResult(input, result);
+            }
+        }
+    }
+
+    private void dispatchError(Throwable e) {
+        if (!Thread.currentThread().isInterrupted() && this.listenerRef != null) {
+            final Listener l = (Listener) this.listenerRef.get();
+            if (l != null) {
+                l.onError(e);
+            }
+        }
+    }
+
+    /**
+     * Fields are set before the worker is woken so it reads the new job.
+     */
+    @Override
+    public void start(TextBuffer text, NamedThreadFactory range, NamedThreadFactory annotations) {
+        this.input = text;
+        this.range = range;
+        this.output = annotations;
+        this.startWorker();
+    }
+
+    @Override
+    public void startSimple(TextBuffer text, NamedThreadFactory annotations) {
+        this.input = text;
+        // A null range makes the worker call format instead of formatRange.
+        this.range = null;
+        this.output = annotations;
+        this.startWorker();
+    }
+
+    @Override
+    public void setListener(Listener l) {
+        if (l == null) {
+            this.listenerRef = null;
+        } else {
+            this.listenerRef = new WeakReference<>(l);
+        }
+    }
+
+    /**
+     * Interrupts the worker and forgets it; the next start creates a new thread.
+     */
+    @Override
+    public void cancel() {
+        if (this.worker != null) {
+            if (this.worker.isAlive()) {
+                this.worker.interrupt();
+            }
+            this.worker = null;
+        }
+    }
+
+    /**
+     * Also drops the listener and pending input, so a later start needs setListener again.
+     */
+    @Override
+    public void destroy() {
+        if (this.worker != null && this.worker.isAlive()) {
+            this.worker.interrupt();
+        }
+        this.worker = null;
+        this.listenerRef = null;
+        this.input = null;
+
+        this.range = null;
+    }
+
+    public abstract NamedThreadFactory format(TextBuffer text, NamedThreadFactory output);
+
+    public abstract NamedThreadFactory formatRange(
+            TextBuffer text, NamedThreadFactory range, NamedThreadFactory output
+    );
+
+    @Override
+    public boolean isRunning() {
+        // True only while a worker exists, is alive and the lock is held by some thread.
+        return this.worker != null && this.worker.isAlive() && this.lock.isLocked();
+    }
+
+    private class Worker extends Thread {
+
+        @Override
+        public void run() {
+            try {
+                // Handles one job per pass, then waits until startWorker signals the next one.
+                while (!this.isInterrupted()) {
+                    // The lock is taken every pass and never released here; await releases it
+                    // while waiting.
+                    getLock(AbstractFormatter.this).lock();
+
+                    // With no input the loop spins again without waiting, taking the reentrant
+                    // lock once more.
+                    if (getInput(AbstractFormatter.this) == null) {
+                        continue;
+                    }
+
+                    NamedThreadFactory result;
+                    if (getRange(AbstractFormatter.this) == null) {
+                        result = format(getInput(AbstractFormatter.this), getOutput(AbstractFormatter.this));
+                    } else {
+                        result = formatRange(
+                                getInput(AbstractFormatter.this), getRange(AbstractFormatter.this),
+                                getOutput(AbstractFormatter.this)
+                        );
+                    }
+
+                    // Input and range are cleared only after notifying, so the listener sees the
+                    // input that was formatted.
+                    notifyResult(AbstractFormatter.this, getInput(AbstractFormatter.this), result);
+                    setInput(AbstractFormatter.this, null);
+                    setRange(AbstractFormatter.this, null);
+
+                    // Waits for startWorker's signal; an interrupt here ends the thread through
+                    // InterruptedException.
+                    getReady(AbstractFormatter.this).await();
+                }
+            } catch (InterruptedException ignored) {
+            } catch (Exception e) {
+                // Any formatting failure ends the worker; the next start creates a new one.
+                notifyFailure(AbstractFormatter.this, e);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.async;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class BaseHolder {
+}

@@ -1,0 +1,7 @@
+package app.compiler;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class ProductDetailsQuery {
+}

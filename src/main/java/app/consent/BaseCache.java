@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Empty abstract base that declares no state or behaviour.
+ */
+public abstract class BaseCache {
+}

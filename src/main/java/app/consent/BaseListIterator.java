@@ -1,0 +1,19 @@
+package app.consent;
+
+import java.util.ListIterator;
+
+public abstract class BaseListIterator extends UnmodifiableIterator implements ListIterator {
+    protected BaseListIterator() {
+    }
+
+    /**
+     * Mutation is always refused, so iterators built on this can only read.
+     */
+    public final void add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void set(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+}

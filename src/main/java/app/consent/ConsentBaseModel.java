@@ -1,0 +1,6 @@
+package app.consent;
+
+/**
+ * Empty marker base type with no state.
+ */
+public abstract class ConsentBaseModel {}

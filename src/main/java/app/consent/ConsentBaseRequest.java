@@ -1,0 +1,8 @@
+package app.consent;
+
+/**
+ * Empty marker base type with no state.
+ */
+public abstract class ConsentBaseRequest {
+
+}

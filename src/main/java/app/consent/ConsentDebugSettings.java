@@ -1,0 +1,10 @@
+package app.consent;
+
+public final class ConsentDebugSettings {
+
+    /**
+     * Starts at 1 unless assigned.
+     */
+    public int geography = 1;
+    public String name;
+}

@@ -1,0 +1,73 @@
+package app.consent;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.OooO_2;
+
+import consentapi.ConsentInfo;
+import consentapi.RequestParameters;
+
+/**
+ * Only the loaded flag is guarded by the lock; request is written outside it.
+ */
+public final class ConsentFormManager implements ConsentInfo {
+
+  private final ConsentInfoUpdater component;
+  private final ActivityStartedTask startedTask;
+  private final OooO_2 sdk;
+
+  private final Object lock = new Object();
+  private boolean loaded = false;
+  private RequestParameters request;
+
+  private final Object secondaryLock = new Object();
+  private boolean pending = false;
+
+  public ConsentFormManager(ActivityStartedTask startedTask, ConsentInfoUpdater component,
+      OooO_2 sdk) {
+    this.startedTask = startedTask;
+    this.component = component;
+    this.sdk = sdk;
+    this.request = new RequestParameters.Builder().build();
+  }
+
+  @Override
+  public final boolean isConsentSatisfied() {
+    boolean enabled;
+    ActivityStartedTask startedTask = this.startedTask;
+    // An always-allowed started task satisfies consent whatever the load state.
+    if (startedTask.isAlwaysAllowed()) {
+      enabled = true;
+    } else {
+      int state;
+      // Before requestInfoUpdate runs, state is 0 and consent is unsatisfied; only states 1 and 3
+      // satisfy it.
+      if (!isLoaded()) {
+        state = 0;
+      } else {
+        state = startedTask.getConsentStatus();
+      }
+      enabled = state == 1 || state == 3;
+    }
+    return enabled;
+  }
+
+  @Override
+  public final void requestInfoUpdate(Activity activity, RequestParameters params,
+      final ConsentInfo.OnSuccessListener successListener,
+      final ConsentInfo.OnFailureListener failureListener) {
+    // The manager is marked loaded before the update is requested, so isLoaded() stays true even
+    // if the request fails.
+    synchronized (this.lock) {
+      this.loaded = true;
+    }
+    this.request = params;
+    this.component.requestUpdate(activity, params, successListener, failureListener);
+  }
+
+  public final boolean isLoaded() {
+    synchronized (this.lock) {
+      return this.loaded;
+    }
+  }
+}

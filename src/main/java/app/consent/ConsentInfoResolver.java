@@ -1,0 +1,109 @@
+package app.consent;
+
+import java.util.HashSet;
+import java.util.List;
+
+import consentapi.ConsentInfo;
+
+/**
+ * Turns a server ConsentResponse into a ConsentRequestHolder, updating the started task and
+ * dispatching storage actions along the way.
+ */
+final class ConsentInfoResolver {
+  private final ConsentComponent2 component;
+  private final ConsentResponse response;
+
+  private int sequence = 0;
+  private ConsentInfo.RequirementStatus consentStatus =
+      ConsentInfo.RequirementStatus.UNKNOWN;
+
+  ConsentInfoResolver(ConsentComponent2 component, ConsentResponse response) {
+    this.component = component;
+    this.response = response;
+  }
+
+  final ConsentRequestHolder resolve() throws ConsentFormException {
+    boolean rateLimited;
+    ConsentResponse result;
+    result = this.response;
+
+    int state = result.consentState;
+    // Rate limiting is recorded before validation, so state 8 sets it even though it then throws.
+    rateLimited = state == 8;
+    ConsentComponent2.getStartedTask(component).setRateLimited(rateLimited);
+
+    // a value of 0 stands for a missing status
+    if (state == 0) {
+      throw new NullPointerException();
+    }
+    // States 2 to 4 give sequence 3, state 5 gives 2 and state 6 gives 1. States 7 and 8 throw
+    // with the server's error detail, and any other state is an invalid response.
+    switch (state) {
+      case 2:
+      case 3:
+      case 4:
+        sequence = 3;
+        break;
+      case 5:
+        sequence = 2;
+        break;
+      case 6:
+        sequence = 1;
+        break;
+      case 7:
+        throw new ConsentFormException(1, ("Invalid response from server: ".concat(String.valueOf(result.errorDetail))));
+      case 8:
+        throw new ConsentFormException(3, "Publisher misconfiguration: ".concat(String.valueOf(result.errorDetail)));
+      case 1:
+      default:
+        throw new ConsentFormException(1, "Invalid response from server.");
+    }
+
+    int privacyState = result.privacyOptionsState;
+    if (privacyState == 0) {
+      throw new NullPointerException();
+    }
+    // Only 2 (required) and 3 (not required) are accepted.
+    switch (privacyState) {
+      case 2:
+        this.consentStatus = ConsentInfo.RequirementStatus.REQUIRED;
+        break;
+      case 3:
+        this.consentStatus = ConsentInfo.RequirementStatus.NOT_REQUIRED;
+        break;
+      default:
+        throw new ConsentFormException(1, "Invalid response from server.");
+    }
+
+    String formUrl = result.formUrl;
+    // With no form URL there are no form details; otherwise the form key is paired with the URL.
+    StringPair formDetails = formUrl == null ? null : new StringPair(result.formKey, formUrl);
+    ConsentComponent2.getStartedTask(component).setKeys(new HashSet<>(result.storedKeys));
+    List<ConsentDebugSettings> debugSettings = (List<ConsentDebugSettings>) result.storageActions;
+    for (ConsentDebugSettings debugSetting : debugSettings) {
+      int opCode = debugSetting.geography;
+      if (opCode == 0) {
+        throw new NullPointerException();
+      }
+      String opName;
+
+      // Code 2 dispatches "write", code 3 dispatches "clear", and other nonzero codes are skipped.
+      // Dispatch is asynchronous and may finish after this method returns.
+      switch (opCode) {
+        case 2:
+          opName = "write";
+          break;
+        case 3:
+          opName = "clear";
+          break;
+        default:
+          opName = null;
+          break;
+      }
+      if (opName != null) {
+        ConsentComponent2.getEventExecutor(component).dispatch(opName, debugSetting.name, ConsentComponent2.getStorageActionHandler(component));
+      }
+    }
+    return new ConsentRequestHolder(sequence, consentStatus, formDetails, null);
+  }
+}

@@ -1,0 +1,54 @@
+package app.consent;
+
+/**
+ * A view over a window of another list that shares its backing array; index i here is index i +
+ * offset in backingList.
+ */
+final class ImmutableSubList<E> extends ReadOnlyList<E> {
+    final ReadOnlyList<E> backingList;
+    final transient int length;
+    final transient int offset;
+
+    ImmutableSubList(ReadOnlyList<E> list, int i, int i2) {
+        this.backingList = list;
+        this.offset = i;
+        this.length = i2;
+    }
+
+    @Override
+    public final ReadOnlyList<E> subList(int i, int i2) {
+        IndexChecks.checkRange(i, i2, this.length);
+        int i3 = this.offset;
+        // Delegates to the backing list with shifted bounds, so nested sublists never stack views.
+        // Example: offset 3, subList(1, 4) becomes backingList.subList(4, 7).
+        return this.backingList.subList(i + i3, i2 + i3);
+    }
+
+    @Override
+    final int internalArrayEnd() {
+        // Both ends are relative to the backing list's own start, so they stay correct for views
+        // of views.
+        return this.backingList.internalArrayStart() + this.offset + this.length;
+    }
+
+    @Override
+    final int internalArrayStart() {
+        return this.backingList.internalArrayStart() + this.offset;
+    }
+
+    @Override
+    final Object[] internalArray() {
+        return this.backingList.internalArray();
+    }
+
+    @Override
+    public final E get(int i) {
+        IndexChecks.checkIndex(i, this.length, "index");
+        return this.backingList.get(i + this.offset);
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+}

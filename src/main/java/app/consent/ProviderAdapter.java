@@ -1,0 +1,18 @@
+package app.consent;
+
+final class ProviderAdapter implements ScopedProvider {
+  final ConsentComponent component;
+
+  ProviderAdapter(ConsentComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() wraps the component in a new holder, passing null as the second argument.
+   */
+  @Override
+  public final Object get() {
+    ConsentComponent component = this.component;
+    return new ConsentComponentHolder(ConsentComponent.getSelf(component), null);
+  }
+}

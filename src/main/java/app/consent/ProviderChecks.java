@@ -1,0 +1,23 @@
+package app.consent;
+
+public abstract class ProviderChecks {
+  /**
+   * Returns its argument unchanged and throws NullPointerException for null.
+   */
+  public static Object checkProvided(Object provided) {
+    if (provided == null) {
+      throw new NullPointerException(
+          "Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  /**
+   * Throws IllegalStateException naming the class when the value is null.
+   */
+  public static void checkSet(Object object, Class<?> clazz) {
+    if (object == null) {
+      throw new IllegalStateException(String.valueOf(clazz.getCanonicalName()).concat(" must be set"));
+    }
+  }
+}

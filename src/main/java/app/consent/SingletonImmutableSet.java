@@ -1,0 +1,50 @@
+package app.consent;
+
+import java.util.Iterator;
+
+/**
+ * One-element set; the element is never null, so equals and hashCode need no null checks.
+ */
+final class SingletonImmutableSet extends ReadOnlySet {
+
+    final transient Object element;
+
+    SingletonImmutableSet(Object obj) {
+        // throws on null
+        obj.getClass();
+        this.element = obj;
+    }
+
+    @Override
+    final int copyIntoArray(Object[] dst, int offset) {
+        // Writes to dst[0] regardless of offset and reports one element copied.
+        dst[0] = this.element;
+        return 1;
+    }
+
+    @Override
+    public final boolean contains(Object target) {
+        // contains(null) returns false, since equals(null) is false for a non-null element.
+        return this.element.equals(target);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.element.hashCode();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new SingleElementIterator(this.element);
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+
+    @Override
+    public final String toString() {
+        return '[' + this.element.toString() + ']';
+    }
+}

@@ -1,0 +1,37 @@
+package app.consent;
+
+import android.app.Application;
+
+import java.util.concurrent.Executor;
+
+public final class StorageActionHandlerFactory implements Provider {
+
+    private final DependencyProvider applicationProvider;
+    private final DependencyProvider storeProvider;
+    private final DependencyProvider handlerProvider;
+
+    /**
+     * The fourth provider is accepted but never read; the executor comes from a static getter
+     * instead.
+     */
+    public StorageActionHandlerFactory(
+            DependencyProvider applicationProvider,
+            DependencyProvider storeProvider,
+            DependencyProvider handlerProvider,
+            DependencyProvider tasksProvider) {
+        this.applicationProvider = applicationProvider;
+        this.storeProvider = storeProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
+    @Override
+    public StorageActionHandler get() {
+        // Every get() call builds a new handler, while the store and committer come from their own
+        // providers.
+        Application application = (Application) applicationProvider.get();
+        ActivityStartedTask store = (ActivityStartedTask) storeProvider.get();
+        PreferenceCommitter handler = (PreferenceCommitter) handlerProvider.get();
+        Executor executor = ActivityDestroyedTask.getIoExecutor();
+        return new StorageActionHandler(application, store, handler, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractDialogHolder {
+}

@@ -1,0 +1,62 @@
+package app.dialog;
+
+import app.util2.Preconditions;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Support-library fragment that shows a dialog built elsewhere, with an optional cancel callback.
+ */
+public class ErrorDialogFragment extends DialogFragment {
+    private DialogInterface.OnCancelListener cancelListener;
+    private Dialog dialog = null;
+    private Dialog defaultDialog = null;
+    public static ErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener listener) {
+        ErrorDialogFragment dialogFragment = new ErrorDialogFragment();
+        Dialog dialog2 = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        // The dialog's own listeners are cleared so cancel and dismiss are routed through this
+        // fragment.
+        dialog2.setOnCancelListener(null);
+        dialog2.setOnDismissListener(null);
+        dialogFragment.dialog = dialog2;
+        if (listener != null) {
+            dialogFragment.cancelListener = listener;
+        }
+        return dialogFragment;
+    }
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog2 = this.dialog;
+        // Without a supplied dialog, for example after the fragment is recreated, dialog display
+        // is turned off and an empty placeholder dialog is returned so creation does not fail.
+        if (dialog2 == null) {
+            o000o0oO(false);
+            if (this.defaultDialog == null) {
+                // Throws if the fragment is not attached to a context.
+                Context context = (Context) Preconditions.checkNotNull(OooOoO());
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                this.defaultDialog = builder.create();
+            }
+            dialog2 = this.defaultDialog;
+        }
+        return dialog2;
+    }
+    @Override
+    public void o000oOoo(FragmentManager fragmentManager, String str) {
+        super.o000oOoo(fragmentManager, str);
+    }
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        DialogInterface.OnCancelListener onCancelListener = this.cancelListener;
+        if (onCancelListener != null) {
+            onCancelListener.onCancel(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.dialog;
+
+/**
+ * Checked exception that carries only a numeric status code.
+ */
+public final class StatusException extends Exception {
+    public final int statusCode;
+    public StatusException(int i) {
+        this.statusCode = i;
+    }
+}

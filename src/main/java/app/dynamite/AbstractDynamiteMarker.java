@@ -1,0 +1,7 @@
+package app.dynamite;
+
+/**
+ * Empty marker type with no members.
+ */
+public abstract class AbstractDynamiteMarker {
+}

@@ -1,0 +1,10 @@
+package app.dynamite;
+
+public abstract class DynamiteInitializer {
+
+    /**
+     * Currently does nothing.
+     */
+    public static void initialize() {
+    }
+}

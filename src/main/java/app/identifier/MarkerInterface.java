@@ -1,0 +1,8 @@
+package app.identifier;
+
+/**
+ * Marker type with no members.
+ */
+public interface MarkerInterface {
+
+}

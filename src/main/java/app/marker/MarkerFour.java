@@ -1,0 +1,8 @@
+package app.marker;
+
+/**
+ * Declares no methods, so implementing it only tags a class by type.
+ */
+public interface MarkerFour {
+    // Marker interface - no methods
+}

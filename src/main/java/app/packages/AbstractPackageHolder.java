@@ -1,0 +1,7 @@
+package app.packages;
+
+/**
+ * Empty holder type with no members.
+ */
+public abstract class AbstractPackageHolder {
+}

@@ -1,0 +1,7 @@
+package app.packages;
+
+/**
+ * Empty marker type with no members.
+ */
+public abstract class AbstractPackageMarker {
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Empty package-private base with no members of its own.
+ */
+abstract class BaseHelper {
+}

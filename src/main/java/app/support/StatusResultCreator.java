@@ -1,0 +1,41 @@
+package app.support;
+
+import parcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.location.zzaa;
+
+/**
+ * Rebuilds a zzaa from a parcel whose only known field is id 1, a Status.
+ */
+public final class StatusResultCreator
+implements Parcelable.Creator {
+    public Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        Status status = null;
+        // Reads fields until the object's end offset, so fields may arrive in any order.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                // Unknown ids are skipped, so newer writers with extra fields still parse.
+                default: {
+                    ParcelReader.skipUnknownField(parcel, header);
+                    continue;
+                }
+                case 1: 
+            }
+            // Only field 1 reaches here; if it is absent, status stays null.
+            status = (Status)ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+        }
+        // Throws if reading ran past the declared end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new zzaa(status);
+    }
+
+    public Object[] newArray(int size) {
+        return new zzaa[size];
+    }
+}

@@ -1,0 +1,37 @@
+package app.util2;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamic.ObjectWrapper;
+
+import common.BaseProxy;
+
+/**
+ * Client-side binder proxy for ICertData; request codes must match those in CertDataStub.
+ */
+public final class CertDataProxy extends BaseProxy implements CertData {
+    CertDataProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.common.internal.ICertData");
+    }
+
+    @Override
+    public final ObjectWrapper getCertData() throws RemoteException {
+        // Code 1 returns a strong binder wrapped as an ObjectWrapper.
+        Parcel parcel = sendRequest(1, obtainRequest());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        // The reply parcel is recycled only after its data has been read.
+        parcel.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final int getCertDataVersion() throws RemoteException {
+        // Code 2 returns a single int.
+        Parcel parcel = sendRequest(2, obtainRequest());
+        int i = parcel.readInt();
+        parcel.recycle();
+        return i;
+    }
+}

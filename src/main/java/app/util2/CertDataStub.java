@@ -1,0 +1,44 @@
+package app.util2;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamic.ObjectWrapper;
+
+import common.BaseStub;
+import common.ParcelCodec;
+
+/**
+ * Server side of ICertData; codes 1 and 2 mirror CertDataProxy.
+ */
+public abstract class CertDataStub extends BaseStub implements CertData {
+    public CertDataStub() {
+        super("com.google.android.gms.common.internal.ICertData");
+    }
+
+    public static CertData asInterface(IBinder iBinder) {
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
+        // In-process callers get the local object directly; remote ones get a proxy.
+        return queryLocalInterface instanceof CertData ? (CertData) queryLocalInterface : new CertDataProxy(iBinder);
+    }
+
+    @Override
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i == 1) {
+            ObjectWrapper certData = getCertData();
+            // The no-exception marker must precede the payload, since the proxy reads in this
+            // order.
+            parcel2.writeNoException();
+            ParcelCodec.writeStrongInterface(parcel2, certData);
+        } else {
+            // Unknown codes return false so the base class can handle them.
+            if (i != 2) return false;
+            int certDataVersion = getCertDataVersion();
+            parcel2.writeNoException();
+            parcel2.writeInt(certDataVersion);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package app.util2;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ClientIdentity;
+
+/**
+ * Reads a ClientIdentity from a safe-parcel, field 1 an int and field 2 a string.
+ */
+public final class ClientIdentityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the end position of the object; reading stops there.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Fields absent from the parcel keep these defaults: null string and 0.
+        String str = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    // Unknown fields are skipped so parcels carrying extra fields still read.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Fails if reading did not stop exactly at the object's end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ClientIdentity(i, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ClientIdentity[i];
+    }
+}

@@ -1,0 +1,44 @@
+package app.util2;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+
+import java.util.ArrayList;
+
+/**
+ * Reads TelemetryData from a safe-parcel, field 1 an int and field 2 a MethodInvocation list.
+ */
+public final class TelemetryDataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // A missing field 2 leaves the list null rather than empty.
+        ArrayList arrayList = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                // Any field other than 1 or 2 is skipped.
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                arrayList = ParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+            }
+        }
+        // Fails if reading did not stop exactly at the object's end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new TelemetryData(i, arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new TelemetryData[i];
+    }
+}

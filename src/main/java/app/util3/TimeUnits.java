@@ -1,0 +1,14 @@
+package app.util3;
+
+public abstract class TimeUnits {
+    /**
+     * -1 passes through unchanged; other values truncate toward zero, e.g. 1999 gives 1 and -1500
+     * gives -1.
+     */
+    public static int millisToSeconds(int i) {
+        if (i == -1) {
+            return -1;
+        }
+        return i / 1000;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads;
+
+import com.google.android.gms.internal.ads.n20;
+
+public final class OooOO0_2 implements Runnable {
+  public final BaseAdView OooOOo;
+  
+  public OooOO0_2(BaseAdView view) {
+    this.OooOOo = view;
+  }
+  
+  @Override
+  public final void run() {
+    try {
+      // An IllegalStateException is reported under the "BaseAdView.destroy" tag instead of being
+      // thrown, and any other exception propagates.
+      this.OooOOo.OooOOo.OooOOO();
+    } catch (IllegalStateException illegalStateException) {
+      n20.OooO0OO(this.OooOOo.getContext()).OooO0O0(illegalStateException, "BaseAdView.destroy");
+    } 
+  }
+}

@@ -1,0 +1,148 @@
+package com.google.gson;
+
+import j$.util.Objects;
+
+import java.math.BigInteger;
+
+import jsoninternal.LazyNumber;
+
+/**
+ * Holds exactly one non-null Boolean, Number or String; every constructor rejects null, so the
+ * null branches in equals and hashCode never run.
+ */
+public final class Oooo0_2 extends OooOOO_2 {
+    // Wrapped Boolean, Number or String
+    private final Object OooOOo;
+
+    public Oooo0_2(Boolean bool) {
+        this.OooOOo = Objects.requireNonNull(bool);
+    }
+
+    @Override
+    public int OooO0o() {
+        // A String is parsed as a decimal int; a Boolean reaches parseInt with "true" or "false"
+        // and throws NumberFormatException.
+        return OooOOo() ? OooOOOO().intValue() : Integer.parseInt(OooOO0());
+    }
+
+    @Override
+    public boolean OooO0o0() {
+        // Any non-Boolean goes through its string form, so only the text "true" (any case) gives
+        // true; numbers always give false.
+        return OooOOOo() ? ((Boolean) this.OooOOo).booleanValue() : Boolean.parseBoolean(OooOO0());
+    }
+
+    @Override
+    public String OooOO0() {
+        Object obj = this.OooOOo;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        if (OooOOo()) {
+            return OooOOOO().toString();
+        }
+        if (OooOOOo()) {
+            return ((Boolean) this.OooOOo).toString();
+        }
+        // Reached only if the wrapped value is none of the three accepted types, which the
+        // constructors rule out.
+        throw new AssertionError("Unexpected value type: " + this.OooOOo.getClass());
+    }
+
+    // Number value; a String is wrapped into a lazily parsed number
+    public Number OooOOOO() {
+        Object obj = this.OooOOo;
+        if (obj instanceof Number) {
+            return (Number) obj;
+        }
+        if (obj instanceof String) {
+            // A new wrapper is built on every call; the string is not parsed until a value is read
+            // from it.
+            return new LazyNumber((String) obj);
+        }
+        throw new UnsupportedOperationException("Primitive is neither a number nor a string");
+    }
+
+    public boolean OooOOOo() {
+        return this.OooOOo instanceof Boolean;
+    }
+
+    public boolean OooOOo() {
+        return this.OooOOo instanceof Number;
+    }
+
+    public boolean OooOOoo() {
+        return this.OooOOo instanceof String;
+    }
+
+    // True when the wrapped value is an integral number type
+    private static boolean OooOOo0(Oooo0_2 scalarValue) {
+        Object obj = scalarValue.OooOOo;
+        if (obj instanceof Number) {
+            Number number = (Number) obj;
+            if ((number instanceof BigInteger) || (number instanceof Long) || (number instanceof Integer) || (number instanceof Short) || (number instanceof Byte)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || Oooo0_2.class != obj.getClass()) {
+            return false;
+        }
+        Oooo0_2 scalarValue = (Oooo0_2) obj;
+        if (this.OooOOo == null) {
+            return scalarValue.OooOOo == null;
+        }
+        // Integral values compare by long, so Integer 1 equals Long 1L; BigInteger beyond the long
+        // range is truncated by longValue.
+        if (OooOOo0(this) && OooOOo0(scalarValue)) {
+            return OooOOOO().longValue() == scalarValue.OooOOOO().longValue();
+        }
+        Object obj2 = this.OooOOo;
+        if (!(obj2 instanceof Number) || !(scalarValue.OooOOo instanceof Number)) {
+            // A String never equals a Number here, even when the text is the same number, such as
+            // "1" and 1.
+            return obj2.equals(scalarValue.OooOOo);
+        }
+        double doubleValue = OooOOOO().doubleValue();
+        double doubleValue2 = scalarValue.OooOOOO().doubleValue();
+        // NaN is treated as equal to NaN so that equals stays reflexive, matching hashCode, which
+        // maps NaN to one bit pattern.
+        return doubleValue == doubleValue2 || (Double.isNaN(doubleValue) && Double.isNaN(doubleValue2));
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        long hashCode;
+        if (this.OooOOo == null) {
+            return 31;
+        }
+        // Integral values hash by long so that equal values of different integer types get the
+        // same hash, e.g. 5 and 5L both hash to 5.
+        if (OooOOo0(this)) {
+            hashCode = OooOOOO().longValue();
+        } else {
+            Object obj = this.OooOOo;
+            if (!(obj instanceof Number)) {
+                return obj.hashCode();
+            }
+            hashCode = Double.doubleToLongBits(OooOOOO().doubleValue());
+        }
+        // Folds the 64 bits into 32, the same way Long.hashCode does.
+        return (int) (hashCode ^ (hashCode >>> 32));
+    }
+
+    public Oooo0_2(Number number) {
+        this.OooOOo = Objects.requireNonNull(number);
+    }
+
+    public Oooo0_2(String str) {
+        this.OooOOo = Objects.requireNonNull(str);
+    }
+}

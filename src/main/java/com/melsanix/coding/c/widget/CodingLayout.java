@@ -1,0 +1,73 @@
+package com.melsanix.coding.c.widget;
+
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+@SuppressWarnings({"unused", "RedundantSuppression"})
+public class CodingLayout extends FrameLayout {
+
+    private CodingEditText editor;
+    private BaseIndicator indicator;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            if (preHandler != null) { // 事件分发链
+                if (preHandler.handle()) {
+                    return false;
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    public int getSelectionStart() {
+        return editor.getSelectionStart();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldW, int oldH) {
+        super.onSizeChanged(w, h, oldW, oldH);
+        editor.requestFocus();
+    }
+
+    public String getCode() {
+        return editor.getText().toString();
+    }
+
+    // Replaces all text and moves the cursor to the end. The setFromSetContent flag is set before
+    // onEndBatchEdit so the editor can tell this update apart from typing.
+    public void setCodeContent(CharSequence text) {
+        editor.getText().replace(0, editor.getText().length(), text);
+        editor.setSelection(editor.getText().length());
+
+        editor.setFromSetContent(true);
+        editor.onEndBatchEdit();
+    }
+
+    // handle touch event before layout
+    private OnTouchEventListener preHandler;
+
+    public void setTouchEventBeforeHandle(OnTouchEventListener h) {
+        preHandler = h;
+    }
+
+    public void setOnCodeContentChangedListener(OnCodeContentChangedListener l) {
+    }
+
+    public void setCodeTextSize(int code) {
+        editor.setTextSize(code);
+        editor.setIndicator(indicator);
+    }
+
+    protected CodingLayout() {
+        super(null);
+    }
+
+    public interface OnTouchEventListener {
+        boolean handle();
+    }
+
+    public interface OnCodeContentChangedListener {
+    }
+}

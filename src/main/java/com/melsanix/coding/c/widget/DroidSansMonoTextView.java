@@ -1,0 +1,24 @@
+package com.melsanix.coding.c.widget;
+
+import android.graphics.Typeface;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+@SuppressWarnings({"unused", "RedundantSuppression"})
+public class DroidSansMonoTextView extends AppCompatTextView {
+
+    private static Typeface typeface;
+
+    static {
+        typeface = Typeface.MONOSPACE;
+        try {
+            typeface = Typeface.createFromFile("/system/fonts/DroidSansMono.ttf");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    protected DroidSansMonoTextView() {
+        super(null);
+    }
+}

@@ -1,0 +1,61 @@
+package location.internal;
+
+import safeparcel.ParcelReader;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.ActivityRecognitionResult;
+import com.google.android.gms.location.DetectedActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Builds an ActivityRecognitionResult: field 1 is the activity list, 2 and 3 are longs, 4 is an
+ * int and 5 is a bundle.
+ */
+public final class ActivityRecognitionResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The bundle and list stay null when absent, and the numeric fields stay 0.
+        Bundle bundle = null;
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        ArrayList arrayList = null;
+        int i = 0;
+        long j = 0;
+        long j2 = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    arrayList = ParcelReader.readTypedList(parcel, readHeader, DetectedActivity.CREATOR);
+                    break;
+                case 2:
+                    j = ParcelReader.readLong(parcel, readHeader);
+                    break;
+                case 3:
+                    j2 = ParcelReader.readLong(parcel, readHeader);
+                    break;
+                case 4:
+                    i = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 5:
+                    bundle = ParcelReader.readBundle(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown field ids are skipped so that extra fields do not break reading.
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        // Arguments follow field order 1 to 5: the list, j, j2, i, then the bundle.
+        return new ActivityRecognitionResult(arrayList, j, j2, i, bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ActivityRecognitionResult[i];
+    }
+}

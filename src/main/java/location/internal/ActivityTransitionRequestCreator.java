@@ -1,0 +1,58 @@
+package location.internal;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Builds an ActivityTransitionRequest: field 1 is the transition list, 2 is a string, 3 is the
+ * client identity list and 4 is a second string.
+ */
+public final class ActivityTransitionRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Absent fields stay null, so the constructor must accept null lists and strings.
+        ArrayList arrayList = null;
+        String str = null;
+        String str2 = null;
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        ArrayList arrayList2 = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    arrayList2 = ParcelReader.readTypedList(parcel, readHeader, ActivityTransition.CREATOR);
+                    break;
+                case 2:
+                    str = ParcelReader.readString(parcel, readHeader);
+                    break;
+                case 3:
+                    arrayList = ParcelReader.readTypedList(parcel, readHeader, ClientIdentity.CREATOR);
+                    break;
+                case 4:
+                    str2 = ParcelReader.readString(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown field ids are skipped so that extra fields do not break reading.
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        // Arguments follow field order: arrayList2 is field 1, str is 2, arrayList is 3 and str2
+        // is 4.
+        return new ActivityTransitionRequest(arrayList2, str, arrayList, str2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ActivityTransitionRequest[i];
+    }
+}

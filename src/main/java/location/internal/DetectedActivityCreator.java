@@ -1,0 +1,45 @@
+package location.internal;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.DetectedActivity;
+
+/**
+ * Builds a DetectedActivity from two int fields.
+ */
+public final class DetectedActivityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Field 1 goes to i2 and field 2 goes to i, so the constructor call (i2, i) passes them in
+        // field order.
+        int i = 0;
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int i2 = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 1:
+                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 2:
+                    i = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown field ids are skipped, and absent fields stay 0.
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the object's end.
+        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        return new DetectedActivity(i2, i);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DetectedActivity[i];
+    }
+}

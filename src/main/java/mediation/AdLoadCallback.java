@@ -1,0 +1,11 @@
+package mediation;
+
+import adcore.AdError;
+
+public interface AdLoadCallback {
+    /**
+     * The only callback here; it receives the AdError of a failed load.
+     */
+    void onError(AdError error);
+
+}

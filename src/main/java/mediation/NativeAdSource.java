@@ -1,0 +1,23 @@
+package mediation;
+
+import ads.nativead.AdOptions;
+
+import com.google.android.gms.ads.nativead.OooO00o_2;
+
+import java.util.Map;
+
+/**
+ * Adds native-specific options on top of the signals in AdSignalSource.
+ */
+public interface NativeAdSource extends AdSignalSource {
+    boolean shouldReturnUrlsForImageAssets();
+
+    Map getAssets();
+
+    boolean shouldRequestMultipleImages();
+
+    OooO00o_2 getNativeAdOptions();
+
+    AdOptions getAdOptions();
+
+}

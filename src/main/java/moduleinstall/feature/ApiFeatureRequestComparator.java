@@ -1,0 +1,37 @@
+package moduleinstall.feature;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+
+import java.util.Comparator;
+
+/**
+ * Orders Features by OooO0o ascending, then by OooOO0 as a long; singleton with no state.
+ */
+public final class ApiFeatureRequestComparator implements Comparator {
+    public static final ApiFeatureRequestComparator INSTANCE = new ApiFeatureRequestComparator();
+
+    private ApiFeatureRequestComparator() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Feature feature = (Feature) obj;
+        Feature feature2 = (Feature) obj2;
+        // Reading CREATOR initializes ApiFeatureRequest.
+        Parcelable.Creator<ApiFeatureRequest> creator = ApiFeatureRequest.CREATOR;
+        // Equal first keys fall through to the numeric comparison.
+        if (!feature.OooO0o().equals(feature2.OooO0o())) {
+            return feature.OooO0o().compareTo(feature2.OooO0o());
+        }
+        long version = feature.OooOO0();
+        long version2 = feature2.OooOO0();
+        // Explicit comparisons avoid the overflow that subtracting two longs could cause.
+        if (version < version2) {
+            return -1;
+        }
+        return version == version2 ? 0 : 1;
+    }
+}

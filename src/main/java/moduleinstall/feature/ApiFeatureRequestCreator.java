@@ -1,0 +1,50 @@
+package moduleinstall.feature;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Field 1 is a typed list of Features, 2 a boolean, 3 and 4 strings; absent list or strings stay
+ * null, the boolean stays false.
+ */
+public final class ApiFeatureRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        ArrayList arrayList = null;
+        String str = null;
+        String str2 = null;
+        boolean z = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                arrayList = ParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+            } else if (fieldId == 2) {
+                z = ParcelReader.readBoolean(parcel, header);
+            } else if (fieldId == 3) {
+                str = ParcelReader.createString(parcel, header);
+            } else if (fieldId != 4) {
+                // Unknown field ids are skipped, so newer writers with extra fields still parse.
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                str2 = ParcelReader.createString(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Argument order is list, boolean, field 3, field 4, not field order.
+        return new ApiFeatureRequest(arrayList, z, str, str2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ApiFeatureRequest[i];
+    }
+}

@@ -1,0 +1,40 @@
+package moduleinstall.parcel;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+
+/**
+ * Reads fields by id in any order; absent fields keep defaults false and 0, and unknown ids are
+ * skipped for forward compatibility.
+ */
+public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean z = false;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                z = ParcelReader.readBoolean(parcel, header);
+            } else if (fieldId != 2) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                i = ParcelReader.readInt(parcel, header);
+            }
+        }
+        // Fails if the read position does not land exactly on the declared object end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ModuleAvailabilityResponse(z, i);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ModuleAvailabilityResponse[i];
+    }
+}

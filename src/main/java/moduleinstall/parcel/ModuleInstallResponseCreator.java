@@ -1,0 +1,40 @@
+package moduleinstall.parcel;
+
+import safeparcel.ParcelReader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
+/**
+ * Field 1 is an int and field 2 a boolean; missing fields default to 0 and false, unknown ids are
+ * skipped.
+ */
+public final class ModuleInstallResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        boolean z = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                z = ParcelReader.readBoolean(parcel, header);
+            }
+        }
+        // Position must equal the header's end offset, else reading fails.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ModuleInstallResponse(i, z);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ModuleInstallResponse[i];
+    }
+}

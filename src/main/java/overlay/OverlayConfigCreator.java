@@ -1,0 +1,79 @@
+package overlay;
+
+import ads.parcel.ParcelReader;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.overlay.zzc;
+
+/**
+ * Reads a header-framed parcel into zzc, matching fields by id rather than position.
+ */
+public final class OverlayConfigCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int beginHeader = ParcelReader.beginHeader(parcel);
+        String str = null;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        String fifth = null;
+        String sixth = null;
+        String seventh = null;
+        Intent intent = null;
+        IBinder binder = null;
+        boolean zzf = false;
+        // Fields may appear in any order; any field not seen keeps its null or false default.
+        while (parcel.dataPosition() < beginHeader) {
+            int field = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(field)) {
+                case 2:
+                    str = ParcelReader.readString(parcel, field);
+                    break;
+                case 3:
+                    second = ParcelReader.readString(parcel, field);
+                    break;
+                case 4:
+                    third = ParcelReader.readString(parcel, field);
+                    break;
+                case 5:
+                    fourth = ParcelReader.readString(parcel, field);
+                    break;
+                case 6:
+                    fifth = ParcelReader.readString(parcel, field);
+                    break;
+                case 7:
+                    sixth = ParcelReader.readString(parcel, field);
+                    break;
+                case 8:
+                    seventh = ParcelReader.readString(parcel, field);
+                    break;
+                case 9:
+                    intent = (Intent) ParcelReader.readParcelable(parcel, field, Intent.CREATOR);
+                    break;
+                case 10:
+                    binder = ParcelReader.readBinder(parcel, field);
+                    break;
+                case 11:
+                    zzf = ParcelReader.readBoolean(parcel, field);
+                    break;
+                // Unknown ids are skipped so parcels carrying extra fields still decode.
+                default:
+                    ParcelReader.skipUnknownField(parcel, field);
+                    break;
+            }
+        }
+        // Checks that the read position lands on the end the header declared.
+        ParcelReader.finishHeader(parcel, beginHeader);
+        return new zzc(str, second, third, fourth, fifth, sixth, seventh, intent, binder, zzf);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzc[size];
+    }
+}

@@ -1,0 +1,24 @@
+package overlay;
+
+import android.graphics.drawable.Drawable;
+import android.view.Window;
+
+/**
+ * Posted to a handler so the window background is set on that handler's thread, not the task
+ * thread.
+ */
+public final class SetBackgroundTask implements Runnable {
+    public final BlurImageTask owner;
+    public final Drawable drawable;
+
+    public SetBackgroundTask(BlurImageTask owner, Drawable drawable) {
+        this.owner = owner;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public final void run() {
+        Window window = owner.owner.activity.getWindow();
+        window.setBackgroundDrawable(drawable);
+    }
+}

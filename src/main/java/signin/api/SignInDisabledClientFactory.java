@@ -1,0 +1,26 @@
+package signin.api;
+
+import app.api.Api;
+import app.api.ApiCallbacks;
+import app.util2.ClientSettings;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.Oooo000_2;
+
+import com.google.android.gms.signin.internal.OooO00o_2;
+
+/**
+ * Factory registered for the internal sign-in API.
+ */
+final class SignInDisabledClientFactory extends Api.AbstractClientBuilder {
+  // Never creates a client: always ends by throwing a NullPointerException.
+  @Override
+  public final Api.Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiCallbacks.ResultCallbacks resultCallbacks, ApiCallbacks.ClientCallbacks clientCallbacks) {
+    // The options object is passed to this call before the throw.
+    Oooo000_2.OooO00o(obj);
+    int i = OooO00o_2.OooooO0;
+    throw null;
+  }
+}

@@ -1,0 +1,6 @@
+package signin.internal;
+
+/**
+ * Base for sign-in callback implementations to extend.
+ */
+public abstract class SignInCallbacksBase extends SignInCallbacksStub {}

@@ -1,0 +1,29 @@
+package telemetry;
+
+import api.internal.TwoArgConsumer;
+
+import com.google.android.gms.common.internal.OooO0O0_2;
+import com.google.android.gms.common.internal.TelemetryData;
+
+import tasks.TaskCompletionSource;
+
+/**
+ * Sends one TelemetryData record over the connected client and completes the task.
+ */
+public final class TelemetryRequestRunner implements TwoArgConsumer {
+    public final TelemetryData data;
+
+    public TelemetryRequestRunner(TelemetryData telemetryData) {
+        data = telemetryData;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        OooO0O0_2 client = (TelemetryClient) obj;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
+        int i = TelemetryApiClient.NONE;
+        ((ActivityResumedTask) client.OooOooO()).log(data);
+        // The task completes with null as soon as the log call returns, so callers get no payload.
+        taskCompletionSource.setResult(null);
+    }
+}
