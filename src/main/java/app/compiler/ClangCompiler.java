@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.OooO_2;
-import com.blankj.utilcode.util.OooOo00_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ShellUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ZipUtils;
@@ -47,9 +47,9 @@ public class ClangCompiler {
         workerThread.start();
         workerHandler = new Handler(workerThread.getLooper());
         mainHandler = new Handler(Looper.getMainLooper());
-        sysroot = new File(OooOo00_2.OooO0OO(), "SYSROOT").getAbsolutePath();
-        objectPath = new File(OooOo00_2.OooO0OO(), "default.o").getAbsolutePath();
-        outputPath = new File(OooOo00_2.OooO0OO(), "default").getAbsolutePath();
+        sysroot = new File(PathUtils.getInternalAppFilesPath(), "SYSROOT").getAbsolutePath();
+        objectPath = new File(PathUtils.getInternalAppFilesPath(), "default.o").getAbsolutePath();
+        outputPath = new File(PathUtils.getInternalAppFilesPath(), "default").getAbsolutePath();
     }
 
     /**
@@ -311,7 +311,7 @@ public class ClangCompiler {
             // there.
             ShellUtils.execCmd(cmd, false);
             if (sysrootDir.exists() && sysrootDir.isDirectory()) {
-                OooO_2.OooO(sysrootDir);
+                FileUtils.delete(sysrootDir);
             }
         }
     }
@@ -326,7 +326,7 @@ public class ClangCompiler {
             result.set(0, "");
             return result;
         }
-        String cacheFile = OooOo00_2.OooO0O0() + "/cache.dat";
+        String cacheFile = PathUtils.getInternalAppCachePath() + "/cache.dat";
         File fl;
         ApplicationInfo appInfo = Utils.getApp().getApplicationInfo();
         fl = new File(appInfo.nativeLibraryDir, "libsysroot.so");
@@ -339,12 +339,12 @@ public class ClangCompiler {
                 for (int i = 0; i < files.length; i++) {
                     File file1 = files[i];
                     if (file1.isFile() && file1.getName().contains(CpuAbi.getAbiFolder())) {
-                        String tmpPath = OooOo00_2.OooO0O0();
+                        String tmpPath = PathUtils.getInternalAppCachePath();
                         ZipUtils.unzipFile(file1.getAbsoluteFile().getAbsolutePath(), tmpPath);
                         String libSysroot = tmpPath + "/lib/" + CpuAbi.getAbiName() + "/libsysroot.so";
                         // Copies the library to cache.dat; error codes 22 and 21 tell the
                         // split-APK and native-library paths apart.
-                        if (!OooO_2.OooO0O0(libSysroot, cacheFile)) {
+                        if (!FileUtils.copy(libSysroot, cacheFile)) {
                             result.set(22, "Install compile env failed.");
                             return result;
                         }
@@ -352,13 +352,13 @@ public class ClangCompiler {
                     }
                 }
             } else {
-                if (!OooO_2.OooO0O0(fl.getAbsolutePath(), cacheFile)) {
+                if (!FileUtils.copy(fl.getAbsolutePath(), cacheFile)) {
                     result.set(21, "Install compile env failed.");
                     return result;
                 }
             }
             // The library is a zip archive unpacked into the directory that holds SYSROOT.
-            ZipUtils.unzipFile(cacheFile, OooOo00_2.OooO0OO());
+            ZipUtils.unzipFile(cacheFile, PathUtils.getInternalAppFilesPath());
         } catch (Exception e) {
             result.set(-21, e.getMessage());
             e.printStackTrace();
@@ -414,7 +414,7 @@ public class ClangCompiler {
             code = code.replace("\u200b", "");
         }
         // Always the same file, so each job overwrites the last one's source.
-        File file = new File(OooOo00_2.OooO0OO(), "default.c");
+        File file = new File(PathUtils.getInternalAppFilesPath(), "default.c");
         sourcePath = file.getAbsolutePath();
         boolean result = FileIOUtils.writeFileFromString(sourcePath, code);
         if (result) {

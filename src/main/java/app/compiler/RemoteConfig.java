@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import http.Call;
-import http.Callback;
-import http.HttpClient;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class RemoteConfig {
     }
 
     public void fetchConfig() {
-        HttpClient httpClient = new HttpClient();
+        OkHttpClient httpClient = new OkHttpClient();
         Request request = new Request.Builder()
                 .url("http://api.example/CodingC/config.json").get().build();
         Call call = httpClient.newCall(request);
@@ -68,7 +68,7 @@ public class RemoteConfig {
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() == 200) {
                     ResponseBody body = response.body();
                     if (body != null) {

@@ -2,7 +2,7 @@ package com.melsanix.coding.c;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.o0Oo0oo_2;
+import com.blankj.utilcode.util.Utils;
 
 import app.compiler.AppPrefs;
 import app.compiler.BillingManager;
@@ -17,7 +17,7 @@ public class XApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Runs first, before preferences, billing or remote config are set up.
-        o0Oo0oo_2.OooO0O0(this);
+        Utils.init(this);
         // Preferences are set up before billing and remote config start, in case either one reads
         // them.
         AppPrefs.getInstance().init(this);

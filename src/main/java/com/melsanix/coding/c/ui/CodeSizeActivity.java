@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.o00oO0o_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.melsanix.coding.c.R;
 import com.warkiz.tickseekbar.OnSeekChangeListener;
 import com.warkiz.tickseekbar.SeekParams;
@@ -20,10 +20,10 @@ import com.warkiz.tickseekbar.TickSeekBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import highlight.CLexer;
-import highlight.Lexer;
-import highlight.Token;
-import highlight.TokenType;
+import tokenizer.CLexer;
+import tokenizer.Tokenizer;
+import tokenizer.Region;
+import tokenizer.TokenType;
 
 import app.compiler.AppPrefs;
 import app.compiler.EditorFonts;
@@ -54,10 +54,10 @@ public class CodeSizeActivity extends AppCompatActivity {
                 getString(R.string.big), getString(R.string.large)};
         seekBar = findViewById(R.id.seek_bar);
         seekBar.customTickTexts(labels);
-        // Slider bounds and the stored size are all values returned by o00oO0o_2.OooO0O0, the same
+        // Slider bounds and the stored size are all values returned by SizeUtils.dp2px, the same
         // unit the stored size and setTextSize(COMPLEX_UNIT_PX) use.
-        seekBar.setMin(o00oO0o_2.OooO0O0(8.0F));
-        seekBar.setMax(o00oO0o_2.OooO0O0(24.0F));
+        seekBar.setMin(SizeUtils.dp2px(8.0F));
+        seekBar.setMax(SizeUtils.dp2px(24.0F));
         seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(TickSeekBar seekBar) {
@@ -82,7 +82,7 @@ public class CodeSizeActivity extends AppCompatActivity {
         });
         // Read before the slider is positioned, so a first run falls back to the default size.
         int textSize = AppPrefs.getInstance().getDefaultPrefs().getInt("KEY_EDITOR_CODE_SIZE",
-                o00oO0o_2.OooO0O0(14.0F));
+                SizeUtils.dp2px(14.0F));
         codeText = findViewById(R.id.text_code);
         String codeExample = "/*\n" +
                 " * This is an example code. \n" +
@@ -121,10 +121,10 @@ public class CodeSizeActivity extends AppCompatActivity {
         colorComment = ContextCompat.getColor(this, R.color.code_comment);
         colorCommonText = ContextCompat.getColor(this, R.color.common_text);
         //syntax highlight
-        Lexer tokenizer = new CLexer();
+        Tokenizer tokenizer = new CLexer();
         String code = codeText.getText().toString();
         SpannableStringBuilder ssb = new SpannableStringBuilder(code);
-        List<Token> tokens = new ArrayList<>();
+        List<Region> tokens = new ArrayList<>();
         // A lexer failure is swallowed on purpose: tokens produced before it are still coloured,
         // and the text stays readable.
         try {
@@ -133,11 +133,11 @@ public class CodeSizeActivity extends AppCompatActivity {
             // highlight whatever tokens were produced before the failure
         }
         for (int i = 0; i < tokens.size(); i++) {
-            Token token = tokens.get(i);
+            Region token = tokens.get(i);
             int color = getColorForType(token.type);
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so typed text at either edge would not take this
             // colour.
-            ssb.setSpan(new ForegroundColorSpan(color), token.start, token.getEnd(), 33);
+            ssb.setSpan(new ForegroundColorSpan(color), token.start, token.getEndOffset(), 33);
         }
         // colors "<stdio.h>" like a string
         ssb.setSpan(new ForegroundColorSpan(getColorForType(TokenType.STRING)), 76, 85, 33);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.o00oO0o_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.melsanix.coding.c.R;
 import com.melsanix.coding.c.termux.TermuxService;
 import com.termux.terminal.TerminalColors;
@@ -72,7 +72,7 @@ public class ConsoleActivity extends AppCompatActivity implements ServiceConnect
         properties.setProperty("foreground",
                 String.format("#%06X", (0xFFFFFF & ContextCompat.getColor(this, R.color.terminal_text))));
         TerminalColors.COLOR_SCHEME.updateWith(properties);
-        terminalView.setTextSize(o00oO0o_2.OooO0O0(14.0F));
+        terminalView.setTextSize(SizeUtils.dp2px(14.0F));
         terminalView.requestFocus();
         terminalView.setOnKeyListener(new ConsoleKeyListener(this));
     }

@@ -14,9 +14,9 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
-import com.blankj.utilcode.util.OooO0OO_2;
-import com.blankj.utilcode.util.o00oO0o_2;
-import com.blankj.utilcode.util.o0Oo0oo_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.melsanix.coding.c.R;
 
 import java.util.List;
@@ -93,9 +93,9 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
                 startActivity(new Intent(getActivity(), CodeSizeActivity.class));
                 return true;
             });
-            // The default of o00oO0o_2.OooO0O0(14.0F) must match the default used in
+            // The default of SizeUtils.dp2px(14.0F) must match the default used in
             // codeSizeListener, or the summary would differ before the first change.
-            int codeSize = preferences.getInt("KEY_EDITOR_CODE_SIZE", o00oO0o_2.OooO0O0(14.0F));
+            int codeSize = preferences.getInt("KEY_EDITOR_CODE_SIZE", SizeUtils.dp2px(14.0F));
             codeSizePreference.setSummary(getCodeSizeName(codeSize));
             // The size is edited in CodeSizeActivity, so this listener keeps the summary current
             // when the user returns from it.
@@ -118,7 +118,7 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
             });
 
             Preference aboutPreference = findPreference(getString(R.string.pref_key_version));
-            aboutPreference.setSummary(OooO0OO_2.OooO00o());
+            aboutPreference.setSummary(AppUtils.getAppVersionName());
         }
 
         /**
@@ -132,7 +132,7 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
                 // in onCreatePreferences.
                 if (TextUtils.equals(key, "KEY_EDITOR_CODE_SIZE")
                         && null != codeSizePreference) {
-                    int codeSize = sharedPreferences.getInt("KEY_EDITOR_CODE_SIZE", o00oO0o_2.OooO0O0(14.0F));
+                    int codeSize = sharedPreferences.getInt("KEY_EDITOR_CODE_SIZE", SizeUtils.dp2px(14.0F));
                     codeSizePreference.setSummary(getCodeSizeName(codeSize));
                 }
             }
@@ -140,16 +140,16 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
 
         /**
          * Maps a stored size to one of five labels by midpoints between the 8, 12, 16, 20 and 24
-         * reference values, each converted by o00oO0o_2.OooO0O0. With raw values the cut-offs are
+         * reference values, each converted by SizeUtils.dp2px. With raw values the cut-offs are
          * 10, 14, 18 and 22, so 14 is "small" and 15 is "normal". Each upper bound is inclusive.
          */
         private String getCodeSizeName(int codeSize) {
-            Resources resources = o0Oo0oo_2.OooO00o().getResources();
-            int dp8 = o00oO0o_2.OooO0O0(8.0F);
-            int dp12 = o00oO0o_2.OooO0O0(12.0F);
-            int dp16 = o00oO0o_2.OooO0O0(16.0F);
-            int dp20 = o00oO0o_2.OooO0O0(20.0F);
-            int dp24 = o00oO0o_2.OooO0O0(24.0F);
+            Resources resources = Utils.getApp().getResources();
+            int dp8 = SizeUtils.dp2px(8.0F);
+            int dp12 = SizeUtils.dp2px(12.0F);
+            int dp16 = SizeUtils.dp2px(16.0F);
+            int dp20 = SizeUtils.dp2px(20.0F);
+            int dp24 = SizeUtils.dp2px(24.0F);
 
             if (codeSize <= ((dp8 + dp12) / 2)) {
                 return resources.getString(R.string.tiny);

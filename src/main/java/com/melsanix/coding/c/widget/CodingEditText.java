@@ -23,9 +23,9 @@ import com.melsanix.coding.c.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import syntax.Highlighter;
-import syntax.Token;
-import syntax.TokenType;
+import tokenizer.CLexer;
+import tokenizer.Region;
+import tokenizer.TokenType;
 
 /**
  * Edit text for source code. It adds syntax colouring, a highlighted cursor line and a
@@ -52,8 +52,8 @@ public class CodingEditText extends AppCompatEditText {
     private int lineCount;
     private boolean fromSetContent;
     private String lastText = "";
-    private List<Token> tokens;
-    private Highlighter highlighter;
+    private List<Region> tokens;
+    private CLexer highlighter;
     private List<String> lines;
 
     private int defaultColor;
@@ -67,7 +67,7 @@ public class CodingEditText extends AppCompatEditText {
 
     public CodingEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.highlighter = new Highlighter();
+        this.highlighter = new CLexer();
         this.tokens = new ArrayList();
         this.lines = new ArrayList();
         this.cursorLinePaint = new Paint();
@@ -234,12 +234,12 @@ public class CodingEditText extends AppCompatEditText {
             }
 
             for (int i = 0; i < this.tokens.size(); ++i) {
-                Token token = this.tokens.get(i);
-                if (this.isHighlightedToken(token.kind)) {
-                    int tokenColor = this.getColorForToken(token.kind);
+                Region token = this.tokens.get(i);
+                if (this.isHighlightedToken(token.type)) {
+                    int tokenColor = this.getColorForToken(token.type);
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21) combined with an intermediate
                     // bit. The span does not grow when text is typed at its edges.
-                    this.getText().setSpan(new ForegroundColorSpan(tokenColor), token.start, token.end(), 33);
+                    this.getText().setSpan(new ForegroundColorSpan(tokenColor), token.start, token.getEndOffset(), 33);
                 }
             }
         }

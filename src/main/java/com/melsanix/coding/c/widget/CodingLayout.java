@@ -1,7 +1,13 @@
 package com.melsanix.coding.c.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+
+import com.melsanix.coding.c.R;
 
 @SuppressWarnings({"unused", "RedundantSuppression"})
 public class CodingLayout extends FrameLayout {
@@ -56,12 +62,15 @@ public class CodingLayout extends FrameLayout {
     }
 
     public void setCodeTextSize(int code) {
-        editor.setTextSize(code);
+        editor.setTextSize(TypedValue.COMPLEX_UNIT_PX, code);
         editor.setIndicator(indicator);
     }
 
-    protected CodingLayout() {
-        super(null);
+    public CodingLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.layout_code, this);
+        editor = findViewById(R.id.edit_code_content);
+        indicator = findViewById(R.id.line_indicator);
     }
 
     public interface OnTouchEventListener {

@@ -1,5 +1,7 @@
 package com.melsanix.coding.c.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ScrollView;
@@ -89,7 +91,7 @@ public class CodingScrollView extends ScrollView {
         listener = l;
     }
 
-    protected CodingScrollView() {
-        super(null);
+    public CodingScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

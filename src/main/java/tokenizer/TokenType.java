@@ -1,0 +1,10 @@
+package tokenizer;
+
+public enum TokenType {
+	KEYWORD,
+	KEYWORD2,
+	TYPE,
+	NUMBER,
+	STRING,
+	COMMENT
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (not served by Maven Central): an in-process store that sells nothing
+// unless a test calls BillingClient.purchaseForTest; a user's purchase flow ends unpaid (USER_CANCELED).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult result, List<ProductDetails> details);
+}
