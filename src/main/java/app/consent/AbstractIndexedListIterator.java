@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * List iterator over indices 0 to size - 1; position always lies between 0 and size and is the
  * index next() returns.
  */
-abstract class AbstractIndexedListIterator<E> extends ReadOnlyListIterator {
+abstract class AbstractIndexedListIterator<E> extends BaseListIterator {
     private final int size;
     private int position;
 

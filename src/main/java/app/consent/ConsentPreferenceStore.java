@@ -19,8 +19,8 @@ public final class ConsentPreferenceStore {
      */
     private final Map cachedValues = new HashMap<>();
 
-    private static final ConsentKeys purposeKeys =
-            ConsentKeys.of(
+    private static final ReadOnlySet purposeKeys =
+            ReadOnlySet.of(
                     "UMP_CoMoAdStoragePurposeConsentStatus",
                     "UMP_CoMoAdUserDataPurposeConsentStatus",
                     "UMP_CoMoAdPersonalizationPurposeConsentStatus",

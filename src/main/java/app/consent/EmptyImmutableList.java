@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Immutable set backed by an elements array and an open-addressed hash table; EMPTY has no
  * elements and a zero-length table.
  */
-final class EmptyImmutableList extends BaseImmutableSet {
+final class EmptyImmutableList extends ReadOnlySet {
 
     private static final Object[] EMPTY_ELEMENTS = new Object[0];
     static final EmptyImmutableList EMPTY = new EmptyImmutableList(EMPTY_ELEMENTS, 0, EMPTY_ELEMENTS, 0, 0);
@@ -49,8 +49,8 @@ final class EmptyImmutableList extends BaseImmutableSet {
     }
 
     @Override
-    final BaseImmutableList createList() {
-        return BaseImmutableList.asImmutableList(this.elements, this.size);
+    final ReadOnlyList createList() {
+        return ReadOnlyList.asImmutableList(this.elements, this.size);
     }
 
     @Override

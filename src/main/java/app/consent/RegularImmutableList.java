@@ -1,6 +1,6 @@
 package app.consent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Only the first numElements slots of elements are live; the array may be longer.
