@@ -4,9 +4,9 @@ import android.app.Application;
 
 public final class AppInfoFactory implements Provider {
 
-    private final DependencyProvider applicationProvider;
+    private final ScopedProvider applicationProvider;
 
-    public AppInfoFactory(DependencyProvider applicationProvider) {
+    public AppInfoFactory(ScopedProvider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 

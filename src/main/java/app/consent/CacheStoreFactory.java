@@ -4,9 +4,9 @@ import android.app.Application;
 
 public final class CacheStoreFactory implements Provider {
 
-    private final DependencyProvider applicationProvider;
+    private final ScopedProvider applicationProvider;
 
-    public CacheStoreFactory(DependencyProvider applicationProvider) {
+    public CacheStoreFactory(ScopedProvider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 

@@ -5,59 +5,61 @@ import android.app.Application;
 import com.google.android.gms.internal.consent_sdk.OooOO0_2;
 import com.google.android.gms.internal.consent_sdk.OooO_2;
 
+import consentapi.ConsentInfo;
+
 final class ConsentComponent extends ConsentInformation {
 
     /**
-     * A reference to itself that getSelf hands back to collaborators such as ActivityHolder.
+     * A reference to itself that getSelf hands back to collaborators such as ProviderAdapter.
      */
     private final ConsentComponent self = this;
 
-    final DependencyProvider appContext;
+    final ScopedProvider appContext;
 
-    final DependencyProvider storeProvider;
+    final ScopedProvider storeProvider;
 
-    final DependencyProvider activityHolder;
+    final ScopedProvider activityHolder;
 
-    final DependencyProvider formFactory;
+    final ScopedProvider formFactory;
 
-    final DependencyProvider handlerProvider;
+    final ScopedProvider handlerProvider;
 
-    final DependencyProvider formLoader;
+    final ScopedProvider formLoader;
 
-    final DependencyProvider clientFactory;
+    final ScopedProvider clientFactory;
 
-    final DependencyProvider clientProvider;
+    final ScopedProvider clientProvider;
 
-    final DependencyProvider orchestrator;
+    final ScopedProvider orchestrator;
 
-    final DependencyProvider keyProvider;
+    final ScopedProvider keyProvider;
 
-    final DependencyProvider dataFactory;
-    final DependencyProvider storeFactory;
-    final DependencyProvider requestFactory;
+    final ScopedProvider dataFactory;
+    final ScopedProvider storeFactory;
+    final ScopedProvider requestFactory;
 
     /**
      * Initialization order matters: each provider must be assigned before any later provider that
      * takes it as a constructor argument.
      */
     ConsentComponent(Application application) {
-        appContext = InstanceFactory.create(application);
+        appContext = InstanceProvider.create(application);
         // ScopedProvider wraps the factory so that every dependent gets the same cache store.
         storeProvider = ScopedProvider.create(new CacheStoreFactory(appContext));
-        keyProvider = ScopedProvider.create(KeyProviderFactory.instance);
-        activityHolder = new ActivityHolder(self);
+        keyProvider = ScopedProvider.create(ConsentConstants.INSTANCE);
+        activityHolder = new ProviderAdapter(self);
 
         ActivityDestroyedTask executors = ConsentStorageHolder.instance;
         formLoader = ScopedProvider.create(new OooOO0_2(activityHolder, executors));
 
         formFactory =
-                new ConsentStoreFactory(
+                new ConsentStateFactory(
                         appContext,
                         storeProvider);
 
-        handlerProvider = ScopedProvider.create(new HandlerProvider(executors));
-        clientProvider = ScopedProvider.create(new ClientProvider(appContext));
-        clientFactory = ScopedProvider.create(new ClientFactory(appContext, clientProvider));
+        handlerProvider = ScopedProvider.create(new ExecutorProviderModule(executors));
+        clientProvider = ScopedProvider.create(new AppInfoFactory(appContext));
+        clientFactory = ScopedProvider.create(new ConsentDialogFactory(appContext, clientProvider));
 
         // clientFactory is passed in the committer slot, so its product must be a
         // PreferenceCommitter.
@@ -65,11 +67,11 @@ final class ConsentComponent extends ConsentInformation {
                 new StorageActionHandlerFactory(appContext, storeProvider, clientFactory, executors);
 
         requestFactory =
-                new RequestFactory(handlerProvider, storeFactory, storeProvider);
+                new ComponentFactory(handlerProvider, storeFactory, storeProvider);
 
         ActivityStoppedTask loader = ActivityPausedTask.instance;
         dataFactory =
-                new DataFactory(
+                new AppComponentFactory(
                         appContext,
                         keyProvider,
                         loader,
@@ -81,7 +83,7 @@ final class ConsentComponent extends ConsentInformation {
                         handlerProvider);
 
         // Orchestrator is scoped, so getConsentStatus returns the same object every time.
-        orchestrator = ScopedProvider.create(new ConsentOrchestrator(storeProvider, dataFactory, formLoader));
+        orchestrator = ScopedProvider.create(new ConsentManagerFactory(storeProvider, dataFactory, formLoader));
     }
 
     static ConsentComponent getSelf(ConsentComponent component) {
@@ -89,9 +91,9 @@ final class ConsentComponent extends ConsentInformation {
     }
 
     @Override
-    public ConsentStatus getConsentStatus() {
+    public ConsentInfo getConsentStatus() {
         // Calling this for the first time builds the whole dependency chain.
-        return (ConsentStatus) orchestrator.get();
+        return (ConsentInfo) orchestrator.get();
     }
 
     @Override

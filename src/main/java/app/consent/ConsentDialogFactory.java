@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * Each get() builds a new ConsentDialog; the providers must return an Application and a
- * LogEventTask, or the casts fail.
+ * ConsentClient, or the casts fail.
  */
 public final class ConsentDialogFactory implements Provider {
   private final ScopedProvider applicationProvider;
@@ -20,7 +20,7 @@ public final class ConsentDialogFactory implements Provider {
   @Override
   public final Object get() {
     Application application = (Application) applicationProvider.get();
-    LogEventTask logEventTask = (LogEventTask) logEventProvider.get();
+    ConsentClient logEventTask = (ConsentClient) logEventProvider.get();
     return new ConsentDialog(application, logEventTask);
   }
 }

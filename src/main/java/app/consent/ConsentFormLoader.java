@@ -3,8 +3,8 @@ package app.consent;
 import android.app.Activity;
 import android.app.Application;
 
-import api.FormSettings;
-import api.RequestParameters;
+import consentapi.FormSettings;
+import consentapi.RequestParameters;
 
 final class ConsentFormLoader {
     private final Application application;
@@ -28,7 +28,7 @@ final class ConsentFormLoader {
      * from ConsentRequestFactory.create.
      */
     final ConsentRequestData loadConsentForm(Activity activity,
-                                             RequestParameters parameters) throws ConsentException {
+                                             RequestParameters parameters) throws ConsentFormException {
         var reward = parameters.getFormSettings();
 
         // With no settings supplied, default settings are built from the application.

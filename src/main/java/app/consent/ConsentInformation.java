@@ -5,11 +5,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.consent_sdk.OooO_2;
 
+import consentapi.ConsentInfo;
+
 public abstract class ConsentInformation {
 
     private static ConsentInformation instance;
 
-    public abstract ConsentState getConsentStatus();
+    public abstract ConsentInfo getConsentStatus();
 
     public abstract OooO_2 getConsentForm();
 

@@ -1,11 +1,11 @@
 package app.consent;
 
-import api.RequestCallbacks;
+import consentapi.ConsentInfo;
 
 final class ConsentRequestHolder {
 
     final int sequence;
-    final RequestCallbacks.Callback request;
+    final ConsentInfo.RequirementStatus request;
     final StringPair settings;
 
     /**
@@ -13,9 +13,9 @@ final class ConsentRequestHolder {
      */
     ConsentRequestHolder(
             int sequence,
-            RequestCallbacks.Callback request,
+            ConsentInfo.RequirementStatus request,
             StringPair settings,
-            AccessMarker reserved) {
+            ConsentBaseModel reserved) {
         this.sequence = sequence;
         this.request = request;
         this.settings = settings;

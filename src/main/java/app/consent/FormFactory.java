@@ -6,25 +6,25 @@ import com.google.android.gms.internal.consent_sdk.OooO0o_2;
 
 public final class FormFactory implements Provider {
 
-    private final DependencyProvider applicationProvider;
+    private final ScopedProvider applicationProvider;
 
-    private final DependencyProvider requestProvider;
+    private final ScopedProvider requestProvider;
 
-    private final DependencyProvider consentProvider;
+    private final ScopedProvider consentProvider;
 
-    private final DependencyProvider storeProvider;
+    private final ScopedProvider storeProvider;
 
-    private final DependencyProvider callbackProvider;
+    private final ScopedProvider callbackProvider;
 
-    private final DependencyProvider detailsProvider;
+    private final ScopedProvider detailsProvider;
 
     public FormFactory(
-            DependencyProvider applicationProvider,
-            DependencyProvider requestProvider,
-            DependencyProvider consentProvider,
-            DependencyProvider storeProvider,
-            DependencyProvider detailsProvider,
-            DependencyProvider callbackProvider) {
+            ScopedProvider applicationProvider,
+            ScopedProvider requestProvider,
+            ScopedProvider consentProvider,
+            ScopedProvider storeProvider,
+            ScopedProvider detailsProvider,
+            ScopedProvider callbackProvider) {
         this.applicationProvider = applicationProvider;
         this.requestProvider = requestProvider;
         this.consentProvider = consentProvider;

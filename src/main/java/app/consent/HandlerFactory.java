@@ -8,17 +8,17 @@ import com.google.android.gms.internal.consent_sdk.zzbv;
 
 public final class HandlerFactory implements Provider {
 
-    private final DependencyProvider consentProvider;
+    private final ScopedProvider consentProvider;
 
-    private final DependencyProvider formProvider;
+    private final ScopedProvider formProvider;
 
     /**
      * storeProvider is accepted but not kept.
      */
     public HandlerFactory(
-            DependencyProvider consentProvider,
-            DependencyProvider storeProvider,
-            DependencyProvider formProvider) {
+            ScopedProvider consentProvider,
+            ScopedProvider storeProvider,
+            ScopedProvider formProvider) {
         this.consentProvider = consentProvider;
         this.formProvider = formProvider;
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import consentform.FormError;
+import consentapi.ConsentError;
 import consentform.FormLoader;
 
 /**
@@ -9,7 +9,7 @@ import consentform.FormLoader;
 public final class LoadErrorLogger implements FormLoader.FailureListener {
 
     @Override
-    public void onLoadFailed(FormError e) {
+    public void onLoadFailed(ConsentError e) {
         "Failed to load and cache a form, error=".concat(String.valueOf(e.getMessage()));
     }
 }

@@ -6,19 +6,19 @@ import java.util.concurrent.Executor;
 
 public final class StorageActionHandlerFactory implements Provider {
 
-    private final DependencyProvider applicationProvider;
-    private final DependencyProvider storeProvider;
-    private final DependencyProvider handlerProvider;
+    private final ScopedProvider applicationProvider;
+    private final ScopedProvider storeProvider;
+    private final ScopedProvider handlerProvider;
 
     /**
      * The fourth provider is accepted but never read; the executor comes from a static getter
      * instead.
      */
     public StorageActionHandlerFactory(
-            DependencyProvider applicationProvider,
-            DependencyProvider storeProvider,
-            DependencyProvider handlerProvider,
-            DependencyProvider tasksProvider) {
+            ScopedProvider applicationProvider,
+            ScopedProvider storeProvider,
+            ScopedProvider handlerProvider,
+            ScopedProvider tasksProvider) {
         this.applicationProvider = applicationProvider;
         this.storeProvider = storeProvider;
         this.handlerProvider = handlerProvider;
