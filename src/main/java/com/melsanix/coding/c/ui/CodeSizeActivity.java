@@ -105,7 +105,7 @@ public class CodeSizeActivity extends AppCompatActivity {
         // The stored value is applied as raw pixels, matching the unit used by onSeeking.
         codeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         String fontName = AppPrefs.getInstance().getDefaultPrefs().getString(
-                getString(R.string.pref_key_code_font), EditorFonts.defaultFont.fonts);
+                getString(R.string.pref_key_code_font), EditorFonts.defaultFont.name);
         String fontPath = EditorFonts.getFontPath(fontName);
         Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
         codeText.setTypeface(typeface);

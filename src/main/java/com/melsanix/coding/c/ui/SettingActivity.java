@@ -72,7 +72,7 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
             // The font, code size and charset summaries are all read from this one default
             // preferences file.
             SharedPreferences preferences = AppPrefs.getInstance().getDefaultPrefs();
-            String defaultName = EditorFonts.defaultFont.defaultName;
+            String defaultName = EditorFonts.defaultFont.name;
             String codeFontKey = getString(R.string.pref_key_code_font);
             String codeFontName = preferences.getString(codeFontKey, defaultName);
             ListPreference codeFontPref = (ListPreference) findPreference(codeFontKey);
