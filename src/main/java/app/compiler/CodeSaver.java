@@ -148,10 +148,10 @@ public class CodeSaver {
 				}
 			});
 		// Setting the text fires the watcher above, so the hint appears before any typing.
-		fileNameEdit.setText(Timestamps.now() + ".c");
+		fileNameEdit.setText(Timestamps.getTimestamp() + ".c");
 		fileNameEdit.requestFocus();
-		SweetAlertDialog dialog = new SweetAlertDialog(context, 6);
-		dialog.setCustomContentView(contentView);
+		SweetAlertDialog dialog = new SweetAlertDialog(context, SweetAlertDialog.NORMAL_TYPE);
+		dialog.setCustomView(contentView);
 		dialog.setCancelText("Cancel");
 		dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 				@Override
