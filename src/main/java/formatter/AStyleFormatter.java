@@ -4,14 +4,14 @@ import net.sourceforge.astyle.AStyleInterface;
 
 import app.async.AbstractFormatter;
 
-import com.melsanix.coding.editor.text.Document;
+import com.melsanix.coding.editor.text.TextBuffer;
 
-import editor.TextEdit;
+import support.NamedThreadFactory;
 
 public class AStyleFormatter extends AbstractFormatter{
 
 	@Override
-	public TextEdit formatRange(Document docs, TextEdit region, TextEdit cursor) {
+	public NamedThreadFactory formatRange(TextBuffer docs, NamedThreadFactory region, NamedThreadFactory cursor) {
 
 		// AStyle always formats the whole document, the range is not used
 		String format_text = AStyleInterface.getInstance().nativeAStyleMain(docs.toString(), "");
@@ -24,7 +24,7 @@ public class AStyleFormatter extends AbstractFormatter{
 	 * cursor is passed.
 	 */
 	@Override
-	public TextEdit format(Document docs, TextEdit cursor) {
+	public NamedThreadFactory format(TextBuffer docs, NamedThreadFactory cursor) {
 		String format_text = AStyleInterface.getInstance().nativeAStyleMain(docs.toString(), "");
 		docs.replace(0, docs.length(), format_text);
 		return null;

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Something that happened in the editor, handed to EditorListener.onEvent.
+ */
+public class EditorEvent {
+}

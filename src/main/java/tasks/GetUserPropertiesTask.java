@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The user's editor settings that ShiftProcessor takes into account.
+ */
+public class GetUserPropertiesTask {
+}
