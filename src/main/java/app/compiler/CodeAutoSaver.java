@@ -30,10 +30,11 @@ public class CodeAutoSaver {
 			return;
 		}
 
-		// lastCode is never updated, so this only skips text equal to the empty string.
+		// Skips text already saved or waiting to be.
 		if (TextUtils.equals(lastCode, code)) {
 			return;
 		}
+		lastCode = code;
 
 		// Each new edit restarts the 10-second delay, so typing continuously postpones the write.
 		handler.removeCallbacksAndMessages(null);
@@ -49,6 +50,7 @@ public class CodeAutoSaver {
 		saveCode(code);
 	}
 	private void saveCode(String code) {
+		lastCode = code;
 		SharedPreferences.Editor editor = AppPrefs.getInstance().getCodePrefs().edit();
 		editor.putString("last_code_content", code);
 		editor.apply();

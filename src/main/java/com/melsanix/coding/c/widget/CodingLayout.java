@@ -1,6 +1,8 @@
 package com.melsanix.coding.c.widget;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -59,6 +61,20 @@ public class CodingLayout extends FrameLayout {
     }
 
     public void setOnCodeContentChangedListener(OnCodeContentChangedListener l) {
+        editor.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                l.onCodeContentChanged(s.toString());
+            }
+        });
     }
 
     public void setCodeTextSize(int code) {
@@ -78,5 +94,6 @@ public class CodingLayout extends FrameLayout {
     }
 
     public interface OnCodeContentChangedListener {
+        void onCodeContentChanged(String code);
     }
 }
