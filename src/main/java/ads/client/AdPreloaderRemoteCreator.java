@@ -1,18 +1,18 @@
 package ads.client;
 
-import app.dynamic.RemoteCreatorBase;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class AdPreloaderRemoteCreator extends RemoteCreatorBase {
+public final class AdPreloaderRemoteCreator extends RemoteCreator {
     public AdPreloaderRemoteCreator() {
         // Class name of the remote implementation, passed to the base creator.
         super("com.google.android.gms.ads.AdPreloaderRemoteCreatorImpl");
     }
 
     @Override
-    protected final Object asInterface(IBinder remote) {
+    protected final Object getRemoteCreator(IBinder remote) {
         // A null binder yields null.
         if (remote == null) {
             return null;

@@ -2,7 +2,7 @@ package ads.client;
 
 import ads.core.RequestConfiguration;
 
-import ads.util.AdUtil;
+import ads.core2.AppUtils;
 
 import app.core.ModelBase;
 
@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.o0000O0_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,28 +46,28 @@ public final class AdRequestParams {
   private long startTime = 0L;
 
   /**
-   * Constructor used to propagate data content from a {@link AdRequestParamsBuilder} into
+   * Constructor used to propagate data content from a {@link AdRequestBuilder} into
    * this.
    */
-  public AdRequestParams(AdRequestParamsBuilder builder, ModelBase coldStartCapture) {
-    adUnitId = AdRequestParamsBuilder.getAdUnitId(builder);
+  public AdRequestParams(AdRequestBuilder builder, ModelBase coldStartCapture) {
+    adUnitId = AdRequestBuilder.getContentUrl(builder);
 
     // Keywords are stored as given; getKeywords returns a fresh copy on every call instead.
-    keywords = AdRequestParamsBuilder.getKeywords(builder);
+    keywords = AdRequestBuilder.getMediatedAdLoaders(builder);
     // The three sets and the mediation map are wrapped read-only here, so callers cannot change
     // them through the getters.
-    contentUrls = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getContentUrls(builder));
-    networkExtras = AdRequestParamsBuilder.getNetworkExtras(builder);
-    mediationExtras = DesugarCollections.unmodifiableMap(AdRequestParamsBuilder.getMediationExtras(builder));
-    requestId = AdRequestParamsBuilder.getRequestId(builder);
-    requestAgent = AdRequestParamsBuilder.getRequestAgent(builder);
-    minAdSize = AdRequestParamsBuilder.getMinAdSize(builder);
-    testDeviceIds = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getTestDeviceIds(builder));
-    customTargeting = AdRequestParamsBuilder.getCustomTargeting(builder);
-    neighboringContentUrls = DesugarCollections.unmodifiableSet(AdRequestParamsBuilder.getNeighboringContentUrls(builder));
-    testMode = AdRequestParamsBuilder.isTestMode(builder);
-    mediationVersion = AdRequestParamsBuilder.getMediationVersion(builder);
-    maxAdSize = AdRequestParamsBuilder.getMaxAdSize(builder);
+    contentUrls = Collections.unmodifiableSet(AdRequestBuilder.getKeywords(builder));
+    networkExtras = AdRequestBuilder.getNetworkExtras(builder);
+    mediationExtras = Collections.unmodifiableMap(AdRequestBuilder.getCustomTargets(builder));
+    requestId = AdRequestBuilder.getPublisherProvidedId(builder);
+    requestAgent = AdRequestBuilder.getRequestAgent(builder);
+    minAdSize = AdRequestBuilder.getNonPersonalizedAds(builder);
+    testDeviceIds = Collections.unmodifiableSet(AdRequestBuilder.getTestDeviceIds(builder));
+    customTargeting = AdRequestBuilder.getCustomTargeting(builder);
+    neighboringContentUrls = Collections.unmodifiableSet(AdRequestBuilder.getNeighboringContentUrls(builder));
+    testMode = AdRequestBuilder.isTestMode(builder);
+    mediationVersion = AdRequestBuilder.getMediationTag(builder);
+    maxAdSize = AdRequestBuilder.getTimeoutMillis(builder);
   }
 
   public final String getAdUnitId() {
@@ -155,8 +155,8 @@ public final class AdRequestParams {
     // The global configuration is read first so its test device ids can be checked alongside the
     // request's own.
     RequestConfiguration configuration = o0000O0_2.OooO0oo().OooO0o0();
-    ClientConfig.checkConfig();
-    String deviceId = AdUtil.getDeviceId(context);
+    AdsGlobals.getUtils();
+    String deviceId = AppUtils.getDeviceId(context);
 
     // True if either the request's own set or the global configuration lists this device id.
     return testDeviceIds.contains(deviceId)

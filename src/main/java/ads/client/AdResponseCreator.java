@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -24,34 +24,34 @@ public final class AdResponseCreator
     int code = 0;
     zze cause = null;
     IBinder binder = null;
-    int n = ParcelReader.validateObjectHeader(parcel);
+    int n = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < n) {
-      int i = ParcelReader.readHeader(parcel);
-      int j = ParcelReader.getFieldId(i);
+      int i = SafeParcelReader.readHeader(parcel);
+      int j = SafeParcelReader.getFieldId(i);
       if (j != 1) {
         if (j != 2) {
           if (j != 3) {
             if (j != 4) {
               if (j != 5) {
-                ParcelReader.skipUnknownField(parcel, i);
+                SafeParcelReader.skipUnknownField(parcel, i);
                 continue;
               }
-              binder = ParcelReader.readIBinder(parcel, i);
+              binder = SafeParcelReader.readIBinder(parcel, i);
               continue;
             }
-            cause = (zze) ParcelReader.createParcelable(parcel, i, zze.CREATOR);
+            cause = (zze) SafeParcelReader.createParcelable(parcel, i, zze.CREATOR);
             continue;
           }
-          domain = ParcelReader.createString(parcel, i);
+          domain = SafeParcelReader.createString(parcel, i);
           continue;
         }
-        message = ParcelReader.createString(parcel, i);
+        message = SafeParcelReader.createString(parcel, i);
         continue;
       }
-      code = ParcelReader.readInt(parcel, i);
+      code = SafeParcelReader.readInt(parcel, i);
     }
     // Fails if the read position does not end exactly at the object's declared end.
-    ParcelReader.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new zze(code, message, domain, cause, binder);
   }
 

@@ -22,7 +22,7 @@ public abstract class DynamiteLoader {
         try {
             // Any load failure is rethrown as DynamiteLoadException with the original as its
             // cause.
-            return DynamiteModule.load(context, DynamiteModule.OooO0O0, "com.google.android.gms.ads.dynamite");
+            return DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
         } catch (Exception exception) {
             throw new DynamiteLoadException(exception);
         }

@@ -2,7 +2,7 @@ package app.compiler;
 
 import ads.core.AdRequestParams;
 
-import interstitial.AdLoadCallback;
+import interstitial.InterstitialBase;
 import interstitial.AdViewBase;
 
 import android.app.Activity;
@@ -96,16 +96,16 @@ public class InterstitialAdManager {
 		}
 		AdRequest request = new AdRequest.Builder().build();
 		AdViewBase.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
-			 new AdLoadCallback () {
+			 new InterstitialBase () {
 				 @Override
-                 public void onAdFailedToLoad(AdRequestParams error) {
+                 public void setRequest(AdRequestParams error) {
 					 error.logError();
 					 // A failed load clears any earlier ad, so maybeShowAd then shows nothing.
 					 setAd(null);
                  }
 
                  @Override
-                 public void onAdLoaded(Object o) {
+                 public void handleResult(Object o) {
 					 setAd((AdViewBase) o);
 				 }
 

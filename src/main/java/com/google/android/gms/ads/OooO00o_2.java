@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import client.AdRequestParamsBuilder;
+import ads.client.AdRequestBuilder;
 
 import android.os.Bundle;
 
@@ -10,39 +10,39 @@ import com.google.ads.mediation.admob.AdMobAdapter;
  * Base builder. Every setter returns OooO0OO() so that a chain of calls keeps the subclass type.
  */
 public abstract class OooO00o_2 {
-  protected final AdRequestParamsBuilder OooO00o = new AdRequestParamsBuilder();
+  protected final AdRequestBuilder OooO00o = new AdRequestBuilder();
 
   protected OooO00o_2() {
-    // This default request agent is set on construction, and a later OooO0Oo call replaces it.
-    this.OooO00o.setRequestAgent("B3EEABB8EE11C2BE770B684D95219ECB");
+    // The emulator's id is a test device from construction on; OooO0O0 can take it off again.
+    this.OooO00o.addTestDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
   }
 
-  public OooO00o_2 OooO00o(String deviceId) {
-    this.OooO00o.addTestDevice(deviceId);
+  public OooO00o_2 OooO00o(String keyword) {
+    this.OooO00o.addKeyword(keyword);
     return OooO0OO();
   }
 
   public OooO00o_2 OooO0O0(Class adapterClass, Bundle extras) {
     this.OooO00o.addNetworkExtras(adapterClass, extras);
-    // Only AdMobAdapter extras with "_emulatorLiveAds" set add the emulator test device. Null
+    // Only AdMobAdapter extras with "_emulatorLiveAds" set remove the emulator test device. Null
     // extras for that adapter would throw here.
     if (adapterClass.equals(AdMobAdapter.class) && extras.getBoolean("_emulatorLiveAds"))
-      this.OooO00o.addEmulatorTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+      this.OooO00o.removeTestDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
     return OooO0OO();
   }
 
-  public final OooO00o_2 OooO0Oo(String requestAgent) {
-    this.OooO00o.setRequestAgent(requestAgent);
+  public final OooO00o_2 OooO0Oo(String deviceId) {
+    this.OooO00o.addTestDeviceId(deviceId);
     return OooO0OO();
   }
 
   public final OooO00o_2 OooO0o(boolean childDirected) {
-    this.OooO00o.setTagForChildDirectedTreatment(childDirected);
+    this.OooO00o.setNonPersonalizedAds(childDirected);
     return OooO0OO();
   }
 
   public final OooO00o_2 OooO0o0(boolean enabled) {
-    this.OooO00o.setManualImpressionsEnabled(enabled);
+    this.OooO00o.setTestMode(enabled);
     return OooO0OO();
   }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.n20;
 public final class OooOOO0_2 implements Runnable {
   public final BaseAdView OooOOo;
   
-  public final OooO0OO_2 OooOOoo;
+  public final AdRequest OooOOoo;
   
-  public OooOOO0_2(BaseAdView view, OooO0OO_2 request) {
+  public OooOOO0_2(BaseAdView view, AdRequest request) {
     this.OooOOo = view;
     this.OooOOoo = request;
   }

@@ -2,10 +2,10 @@ package com.google.android.gms.ads;
 
 import ads.client.AdRequestParams;
 
-public class OooO0OO_2 {
+public class AdRequest {
   protected final AdRequestParams OooO00o;
 
-  protected OooO0OO_2(com.google.android.gms.ads.OooO00o_2 builder) {
+  protected AdRequest(com.google.android.gms.ads.OooO00o_2 builder) {
     // The built params come from the builder's state, with null passed as the second argument.
     this.OooO00o = new AdRequestParams(builder.OooO00o, null);
   }
@@ -15,15 +15,15 @@ public class OooO0OO_2 {
   }
 
   /**
-   * This concrete builder returns itself from OooO0OO, and OooO0oO() builds the request.
+   * This concrete builder returns itself from OooO0OO, and build() builds the request.
    */
-  public static class OooO00o_2 extends com.google.android.gms.ads.OooO00o_2 {
-    public OooO0OO_2 OooO0oO() {
-      return new OooO0OO_2(this);
+  public static class Builder extends com.google.android.gms.ads.OooO00o_2 {
+    public AdRequest build() {
+      return new AdRequest(this);
     }
 
     @Override
-    public OooO00o_2 OooO0OO() {
+    public Builder OooO0OO() {
       return this;
     }
   }

@@ -1,0 +1,39 @@
+package ads.core2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * The ads client's helpers; AdsGlobals holds the one instance.
+ */
+public final class AppUtils {
+
+  /** A new random id for this process's ad session. */
+  public static String generateSessionId() {
+    return UUID.randomUUID().toString();
+  }
+
+  /**
+   * The id that test device lists name this device by: the MD5 of its Android id ("emulator" when
+   * it has none), in 32 upper-case hex digits.
+   */
+  public static String getDeviceId(Context context) {
+    String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    if (androidId == null) {
+      androidId = "emulator";
+    }
+    try {
+      byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes(StandardCharsets.UTF_8));
+      return String.format(Locale.US, "%032X", new BigInteger(1, digest));
+    } catch (NoSuchAlgorithmException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads service's interstitial loader (com.google.android.gms.internal.ads,
+// not served). There is no ad service here: every load is answered, on the main thread and through
+// the SDK's load callback, with the error the service gives for an ad unit it does not know.
+package com.google.android.gms.internal.ads;
+
+import ads.client.AdRequestParams;
+import ads.client.AppEventForwarder;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+import interstitial.InterstitialBase;
+
+public final class bv {
+  private static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+  private final String adUnitId;
+
+  public bv(Context context, String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void OooO0o(AdRequestParams request, InterstitialBase callback) {
+    // No ad object: the forwarder hands one on only when a load succeeds.
+    AppEventForwarder forwarder = new AppEventForwarder(callback, null);
+    zze error = new zze(ERROR_CODE_INVALID_REQUEST, "Invalid request: no ad unit " + adUnitId + ".",
+        "com.google.android.gms.ads", null, null);
+    new Handler(Looper.getMainLooper()).post(() -> forwarder.onAdFailedToLoad(error));
+  }
+}
