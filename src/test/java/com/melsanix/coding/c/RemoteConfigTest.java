@@ -53,10 +53,16 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void aNewVersionIsStoredAtStart() throws Exception {
+    public void aNewVersionIsStored() throws Exception {
         awaitFetch();
         assertEquals(3, prefs().getInt("KEY_ONLINE_VERSION", -1));
         assertEquals(2, RemoteConfig.getInstance().getShowAdRunTimes());
+
+        serve("{\"version\":4,\"showAdRunTimes\":6}");
+        RemoteConfig.getInstance().fetchConfig();
+        awaitFetch();
+        assertEquals(4, prefs().getInt("KEY_ONLINE_VERSION", -1));
+        assertEquals(6, RemoteConfig.getInstance().getShowAdRunTimes());
     }
 
     @Test
