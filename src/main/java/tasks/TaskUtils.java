@@ -1,8 +1,17 @@
 package tasks;
 
 /**
- * Holds no members and cannot be instantiated, being abstract.
+ * Static helpers for tasks; cannot be instantiated, being abstract.
  */
 public abstract class TaskUtils {
 
+    /**
+     * A task that has already failed with the given exception.
+     */
+    public static Task forException(Exception exception)
+    {
+        TaskImpl task = new TaskImpl();
+        task.setException(exception);
+        return task;
+    }
 }
