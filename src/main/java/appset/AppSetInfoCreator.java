@@ -1,6 +1,6 @@
 package appset;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,28 +10,28 @@ import com.google.android.gms.appset.zza;
 public final class AppSetInfoCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int containerEnd = ParcelReader.readContainerEnd(parcel);
+      int containerEnd = SafeParcelReader.validateObjectHeader(parcel);
       String id = null;
       String scope = null;
 
       // Reads tagged fields up to the container end; missing fields stay null and unknown ids are
       // skipped, so added fields do not break reading.
       while(parcel.dataPosition() < containerEnd) {
-         int position = ParcelReader.readFieldHeader(parcel);
-         switch (ParcelReader.getFieldId(position)) {
+         int position = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(position)) {
             case 1:
-               id = ParcelReader.readString(parcel, position);
+               id = SafeParcelReader.createString(parcel, position);
                break;
             case 2:
-               scope = ParcelReader.readString(parcel, position);
+               scope = SafeParcelReader.createString(parcel, position);
                break;
             default:
-               ParcelReader.skipUnknownField(parcel, position);
+               SafeParcelReader.skipUnknownField(parcel, position);
          }
       }
 
       // Runs only after the loop, once every field up to the recorded end has been consumed.
-      ParcelReader.finishContainer(parcel, containerEnd);
+      SafeParcelReader.ensureAtEnd(parcel, containerEnd);
       return new zza(id, scope);
    }
 

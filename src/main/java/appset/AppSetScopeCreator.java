@@ -1,6 +1,6 @@
 package appset;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.google.android.gms.appset.zzc;
 public final class AppSetScopeCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int containerEnd = ParcelReader.readContainerEnd(parcel);
+      int containerEnd = SafeParcelReader.validateObjectHeader(parcel);
       String id = null;
       // Stays 0 when field 2 is absent from the parcel.
       int scope = 0;
@@ -18,20 +18,20 @@ public final class AppSetScopeCreator implements Parcelable.Creator {
       // Field 1 is read as a string and field 2 as an int; any other id is skipped so added fields
       // do not break reading.
       while(parcel.dataPosition() < containerEnd) {
-         int position = ParcelReader.readFieldHeader(parcel);
-         switch (ParcelReader.getFieldId(position)) {
+         int position = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(position)) {
             case 1:
-               id = ParcelReader.readString(parcel, position);
+               id = SafeParcelReader.createString(parcel, position);
                break;
             case 2:
-               scope = ParcelReader.readInt(parcel, position);
+               scope = SafeParcelReader.readInt(parcel, position);
                break;
             default:
-               ParcelReader.skipUnknownField(parcel, position);
+               SafeParcelReader.skipUnknownField(parcel, position);
          }
       }
 
-      ParcelReader.finishContainer(parcel, containerEnd);
+      SafeParcelReader.ensureAtEnd(parcel, containerEnd);
       return new zzc(id, scope);
    }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -40,7 +40,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
      * Synchronized because callbacks may be added from other threads while lifecycle dispatch
      * iterates.
      */
-    private final Map callbacks = DesugarCollections.synchronizedMap(new ArrayMap());
+    private final Map callbacks = Collections.synchronizedMap(new ArrayMap());
 
     static int getState(LifecycleCallbackFragment fragment) {
         return fragment.state;

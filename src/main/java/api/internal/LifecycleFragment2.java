@@ -10,7 +10,7 @@ import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -42,7 +42,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
     public LifecycleFragment2() {
         // Synchronized because callbacks may be added from any thread while lifecycle methods
         // iterate on the main thread.
-        callbacks = DesugarCollections.synchronizedMap(new ArrayMap<>());
+        callbacks = Collections.synchronizedMap(new ArrayMap<>());
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.appset;
 
 import android.os.Parcel;
+
+import app.identifier.ParcelUtils;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzc;
@@ -21,8 +23,8 @@ public abstract class AppSetIdCallbackStub extends CallbackBinderBase implements
             Parcelable.Creator appSetIdCreator = zzc.CREATOR;
 
             // The read order, status then info, must match the order the service writes them.
-            Status status = (Status) ParcelHelper.readParcelable(data, statusCreator);
-            zzc appsetIdInfo = (zzc) ParcelHelper.readParcelable(data, appSetIdCreator);
+            Status status = (Status) ParcelUtils.readParcelable(data, statusCreator);
+            zzc appsetIdInfo = (zzc) ParcelUtils.readParcelable(data, appSetIdCreator);
 
             this.onResult(status, appsetIdInfo);
             return true;

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.identifier.ParcelUtils;
+
 import com.google.android.gms.appset.zza;
 
 /**
@@ -18,8 +20,8 @@ public final class AppSetServiceProxy extends AppSetServiceProxyBase implements 
         Parcel data = this.obtainParcel();
 
         // The request goes first and the callback second; the service reads them in this order.
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeStrongInterface(data, callback);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeStrongInterface(data, callback);
 
         this.transact(1, data);
     }

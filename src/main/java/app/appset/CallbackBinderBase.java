@@ -12,8 +12,7 @@ import android.os.RemoteException;
  */
 public abstract class CallbackBinderBase extends Binder implements IInterface {
     protected CallbackBinderBase(String descriptor) {
-        String callbackInterface = "com.google.android.gms.appset.internal.IAppSetIdCallback";
-        this.attachInterface(this, callbackInterface);
+        this.attachInterface(this, descriptor);
     }
 
     @Override
@@ -41,5 +40,5 @@ public abstract class CallbackBinderBase extends Binder implements IInterface {
         return this.dispatchTransaction(code, data, reply, flags);
     }
 
-    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.packages.PackageHelperHolder;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.util2.ServiceConnectionWrapper;
 
 import app.util3.SdkVersions;
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
@@ -55,7 +55,7 @@ public class ServiceBinder {
             "com.google.android.gms".equals(component_package);
             try {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((PackageHelperHolder.getPackageHelper(context).getPackageInfo(component_package, 0).flags & 2097152) != 0) {
+                if ((PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(component_package, 0).flags & 2097152) != 0) {
                     return false;
                 }
             } catch (android.content.pm.PackageManager.NameNotFoundException unused) {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,27 +15,27 @@ public final class FeatureCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerEnd = ParcelReader.beginHeader(parcel);
+        int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int version = 0;
         // Stays -1 when field 3 is absent from the parcel.
         long longVersion = -1;
         while (parcel.dataPosition() < headerEnd) {
-            int tag = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(tag);
+            int tag = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(tag);
             if (fieldId == 1) {
-                name = ParcelReader.readString(parcel, tag);
+                name = SafeParcelReader.createString(parcel, tag);
             } else if (fieldId == 2) {
-                version = ParcelReader.readInt(parcel, tag);
+                version = SafeParcelReader.readInt(parcel, tag);
             } else if (fieldId == 3) {
-                longVersion = ParcelReader.readLong(parcel, tag);
+                longVersion = SafeParcelReader.readLong(parcel, tag);
             } else {
                 // Skipping unknown ids lets parcels written with extra fields still be read.
-                ParcelReader.skipField(parcel, tag);
+                SafeParcelReader.skipUnknownField(parcel, tag);
             }
         }
         // Checks that reading stopped exactly at the header's end position.
-        ParcelReader.finishHeader(parcel, headerEnd);
+        SafeParcelReader.ensureAtEnd(parcel, headerEnd);
         return new Feature(name, version, longVersion);
     }
 

@@ -3,13 +3,13 @@ package app.dynamic;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ipc.StubBase;
+import app.appset.CallbackBinderBase;
 
 public interface ObjectWrapper extends IInterface {
     /**
      * Stub side of the wrapper interface, registered under the same descriptor the proxy writes.
      */
-    abstract class ObjectWrapperStub extends StubBase implements ObjectWrapper {
+    abstract class ObjectWrapperStub extends CallbackBinderBase implements ObjectWrapper {
 
         public ObjectWrapperStub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");

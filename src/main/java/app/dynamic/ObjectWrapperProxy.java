@@ -2,12 +2,12 @@ package app.dynamic;
 
 import android.os.IBinder;
 
-import app.ipc.ProxyBase;
+import app.identifier.BinderInterfaceBase;
 
 /**
  * Proxy used when the wrapper binder lives in another process.
  */
-public final class ObjectWrapperProxy extends ProxyBase implements ObjectWrapper {
+public final class ObjectWrapperProxy extends BinderInterfaceBase implements ObjectWrapper {
     ObjectWrapperProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
     }

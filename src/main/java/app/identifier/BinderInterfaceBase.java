@@ -10,11 +10,11 @@ public abstract class BinderInterfaceBase implements IInterface {
     private final String descriptor;
 
     /**
-     * The descriptor argument is ignored; every subclass writes the advertising id service token.
+     * The descriptor is the interface token written before each request.
      */
     protected BinderInterfaceBase(IBinder binder, String descriptor) {
         this.binder = binder;
-        this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+        this.descriptor = descriptor;
     }
 
     protected final Parcel obtainAndWriteToken() {

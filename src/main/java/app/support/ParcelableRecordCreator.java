@@ -1,6 +1,6 @@
 package app.support;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // Missing fields keep these defaults; note thirdInt defaults to -1, not 0.
         short shortValue = 0;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         String stringValue = null;
         double firstDouble = 0.0;
@@ -25,54 +25,54 @@ implements Parcelable.Creator {
         int secondInt = 0;
         int thirdInt = -1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each id fixes the field's type; changing an id here must match the writer.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids are skipped so parcels with extra fields still load.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    stringValue = ParcelReader.createString(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 3: {
-                    shortValue = ParcelReader.readShort(parcel, header);
+                    shortValue = SafeParcelReader.readShort(parcel, header);
                     continue;
                 }
                 case 4: {
-                    firstDouble = ParcelReader.readDouble(parcel, header);
+                    firstDouble = SafeParcelReader.readDouble(parcel, header);
                     continue;
                 }
                 case 5: {
-                    secondDouble = ParcelReader.readDouble(parcel, header);
+                    secondDouble = SafeParcelReader.readDouble(parcel, header);
                     continue;
                 }
                 case 6: {
-                    floatValue = ParcelReader.readFloat(parcel, header);
+                    floatValue = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 7: {
-                    firstInt = ParcelReader.readInt(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 8: {
-                    secondInt = ParcelReader.readInt(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 // Last case, so it falls out of the switch without needing continue.
                 case 9: {
-                    thirdInt = ParcelReader.readInt(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Fails if the fields overran the object's declared length.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field id order; firstInt (id 7) goes second.
         return new zzbe(stringValue, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, thirdInt);
     }

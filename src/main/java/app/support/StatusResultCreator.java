@@ -1,6 +1,6 @@
 package app.support;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,24 +14,24 @@ import com.google.android.gms.internal.location.zzaa;
 public final class StatusResultCreator
 implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Status status = null;
         // Reads fields until the object's end offset, so fields may arrive in any order.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids are skipped, so newer writers with extra fields still parse.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: 
             }
             // Only field 1 reaches here; if it is absent, status stays null.
-            status = (Status)ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+            status = (Status)SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
         }
         // Throws if reading ran past the declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaa(status);
     }
 

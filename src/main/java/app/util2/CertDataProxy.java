@@ -6,12 +6,12 @@ import android.os.RemoteException;
 
 import app.dynamic.ObjectWrapper;
 
-import common.BaseProxy;
+import app.identifier.BinderInterfaceBase;
 
 /**
  * Client-side binder proxy for ICertData; request codes must match those in CertDataStub.
  */
-public final class CertDataProxy extends BaseProxy implements CertData {
+public final class CertDataProxy extends BinderInterfaceBase implements CertData {
     CertDataProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }
@@ -19,7 +19,7 @@ public final class CertDataProxy extends BaseProxy implements CertData {
     @Override
     public final ObjectWrapper getCertData() throws RemoteException {
         // Code 1 returns a strong binder wrapped as an ObjectWrapper.
-        Parcel parcel = sendRequest(1, obtainRequest());
+        Parcel parcel = transactAndReadException(1, obtainAndWriteToken());
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
         // The reply parcel is recycled only after its data has been read.
         parcel.recycle();
@@ -29,7 +29,7 @@ public final class CertDataProxy extends BaseProxy implements CertData {
     @Override
     public final int getCertDataVersion() throws RemoteException {
         // Code 2 returns a single int.
-        Parcel parcel = sendRequest(2, obtainRequest());
+        Parcel parcel = transactAndReadException(2, obtainAndWriteToken());
         int i = parcel.readInt();
         parcel.recycle();
         return i;

@@ -7,13 +7,13 @@ import android.os.RemoteException;
 
 import app.dynamic.ObjectWrapper;
 
-import common.BaseStub;
-import common.ParcelCodec;
+import app.appset.CallbackBinderBase;
+import app.identifier.ParcelUtils;
 
 /**
  * Server side of ICertData; codes 1 and 2 mirror CertDataProxy.
  */
-public abstract class CertDataStub extends BaseStub implements CertData {
+public abstract class CertDataStub extends CallbackBinderBase implements CertData {
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }
@@ -31,7 +31,7 @@ public abstract class CertDataStub extends BaseStub implements CertData {
             // The no-exception marker must precede the payload, since the proxy reads in this
             // order.
             parcel2.writeNoException();
-            ParcelCodec.writeStrongInterface(parcel2, certData);
+            ParcelUtils.writeStrongInterface(parcel2, certData);
         } else {
             // Unknown codes return false so the base class can handle them.
             if (i != 2) return false;

@@ -3,7 +3,7 @@ package app.util3;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public abstract class ImmutableCollections {
 		map.put(key1, value1);
 		map.put(key2, value2);
 		map.put(key3, value3);
-		return DesugarCollections.unmodifiableMap(map);
+		return Collections.unmodifiableMap(map);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public abstract class ImmutableCollections {
 					i++;
 
 				}
-				return DesugarCollections.unmodifiableMap(map);
+				return Collections.unmodifiableMap(map);
 			}
 			return Collections.singletonMap(keys[0], values[0]);
 		}
@@ -55,7 +55,7 @@ public abstract class ImmutableCollections {
 		set.add(value1);
 		set.add(value2);
 		set.add(value3);
-		return DesugarCollections.unmodifiableSet(set);
+		return Collections.unmodifiableSet(set);
 	}
 
 	public static Set setOfAll(Object... values) {
@@ -68,11 +68,11 @@ public abstract class ImmutableCollections {
 			Set set = newArraySet(2, false);
 			set.add(values[0]);
 			set.add(values[1]);
-			return DesugarCollections.unmodifiableSet(set);
+			return Collections.unmodifiableSet(set);
 		} else if (numValues != 3) {
 			Set set = newArraySet(values.length, false);
 			Collections.addAll(set, values);
-			return DesugarCollections.unmodifiableSet(set);
+			return Collections.unmodifiableSet(set);
 		} else {
 			return setOf(values[0], values[1], values[2]);
 		}

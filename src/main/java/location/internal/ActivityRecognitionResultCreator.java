@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -20,36 +20,36 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
     public final Object createFromParcel(Parcel parcel) {
         // The bundle and list stay null when absent, and the numeric fields stay 0.
         Bundle bundle = null;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         int i = 0;
         long j = 0;
         long j2 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList = ParcelReader.readTypedList(parcel, readHeader, DetectedActivity.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, DetectedActivity.CREATOR);
                     break;
                 case 2:
-                    j = ParcelReader.readLong(parcel, readHeader);
+                    j = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 3:
-                    j2 = ParcelReader.readLong(parcel, readHeader);
+                    j2 = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    bundle = ParcelReader.readBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow field order 1 to 5: the list, j, j2, i, then the bundle.
         return new ActivityRecognitionResult(arrayList, j, j2, i, bundle);
     }

@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,30 +22,30 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
         ArrayList arrayList = null;
         String str = null;
         String str2 = null;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList2 = ParcelReader.readTypedList(parcel, readHeader, ActivityTransition.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcel, readHeader, ActivityTransition.CREATOR);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    arrayList = ParcelReader.readTypedList(parcel, readHeader, ClientIdentity.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, ClientIdentity.CREATOR);
                     break;
                 case 4:
-                    str2 = ParcelReader.readString(parcel, readHeader);
+                    str2 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow field order: arrayList2 is field 1, str is 2, arrayList is 3 and str2
         // is 4.
         return new ActivityTransitionRequest(arrayList2, str, arrayList, str2);

@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -16,25 +16,25 @@ public final class ActivityTransitionResultCreator implements Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
     // The header gives the end position of this object's payload; fields are read until the parcel
     // position reaches it.
-    int validateObjectHeader = ParcelReader.readSize(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList list = null;
     Bundle bundle = null;
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(readHeader)) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          list = ParcelReader.readTypedList(parcel, readHeader,
+          list = SafeParcelReader.createTypedList(parcel, readHeader,
                   ActivityTransitionEvent.CREATOR);
           break;
         case 2:
-          bundle = ParcelReader.readBundle(parcel, readHeader);
+          bundle = SafeParcelReader.createBundle(parcel, readHeader);
           break;
         default:
           // Unknown field ids are skipped so payloads with extra fields still parse.
-          ParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, readHeader);
       }
     }
-    ParcelReader.validateEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     // Either argument is null when its field was absent from the parcel.
     return new ActivityTransitionResult(list, bundle);
   }

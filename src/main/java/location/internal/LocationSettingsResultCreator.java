@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,25 +19,25 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
         LocationSettingsStates locationSettingsStates = null;
         Status status = null;
         // Returns the end position of the object; the loop reads fields until it reaches this end.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    status = (Status) ParcelReader.readParcelable(parcel, readHeader, Status.CREATOR);
+                    status = (Status) SafeParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
                     break;
                 case 2:
-                    locationSettingsStates = (LocationSettingsStates) ParcelReader.readParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
+                    locationSettingsStates = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped rather than rejected, so newer writers remain
                     // readable.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Absent fields stay null and are passed on as null.
         return new LocationSettingsResult(status, locationSettingsStates);
     }

@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Variables are named in reverse: field 1 goes to z6 and field 6 goes to z, so the
         // constructor receives them in field order 1 to 6.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         boolean z2 = false;
         boolean z3 = false;
@@ -24,34 +24,34 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
         boolean z6 = false;
         // Any field that is absent stays false.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    z6 = ParcelReader.readBoolean(parcel, readHeader);
+                    z6 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 2:
-                    z5 = ParcelReader.readBoolean(parcel, readHeader);
+                    z5 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    z4 = ParcelReader.readBoolean(parcel, readHeader);
+                    z4 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    z3 = ParcelReader.readBoolean(parcel, readHeader);
+                    z3 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new LocationSettingsStates(z6, z5, z4, z3, z2, z);
     }
 

@@ -1,6 +1,6 @@
 package location.internal;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
         // Field 7 is held in i, so the constructor order is i2 to i7, then i, z, i8, which follows
         // the field ids 1 to 9.
         int i = 0;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
@@ -28,43 +28,43 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
         int i8 = 0;
         // Fields that are absent keep their default of 0 or false. Fields may arrive in any order.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i3 = ParcelReader.readInt(parcel, readHeader);
+                    i3 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    i4 = ParcelReader.readInt(parcel, readHeader);
+                    i4 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i5 = ParcelReader.readInt(parcel, readHeader);
+                    i5 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    i6 = ParcelReader.readInt(parcel, readHeader);
+                    i6 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    i7 = ParcelReader.readInt(parcel, readHeader);
+                    i7 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 8:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 9:
-                    i8 = ParcelReader.readInt(parcel, readHeader);
+                    i8 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new SleepClassifyEvent(i2, i3, i4, i5, i6, i7, i, z, i8);
     }
 

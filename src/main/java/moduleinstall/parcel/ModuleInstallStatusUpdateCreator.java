@@ -1,6 +1,6 @@
 package moduleinstall.parcel;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,32 +14,32 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Long l = null;
         Long l2 = null;
         int i = 0;
         int i2 = 0;
         int i3 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                i2 = ParcelReader.readInt(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                l = ParcelReader.readLongObject(parcel, header);
+                l = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId == 4) {
-                l2 = ParcelReader.readLongObject(parcel, header);
+                l2 = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i3 = ParcelReader.readInt(parcel, header);
+                i3 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Constructor argument order differs from field order: field 5 is passed last after both
         // Longs.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleInstallStatusUpdate(i, i2, l, l2, i3);
     }
 

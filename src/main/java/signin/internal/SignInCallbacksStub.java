@@ -1,7 +1,7 @@
 package signin.internal;
 
-import binder.ParcelUtils;
-import binder.RemoteStub;
+import app.identifier.ParcelUtils;
+import app.appset.CallbackBinderBase;
 
 import android.os.Parcel;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.signin.internal.zak;
 /**
  * Receives sign-in callback transactions under the ISignInCallbacks descriptor.
  */
-public abstract class SignInCallbacksStub extends RemoteStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends CallbackBinderBase implements SignInCallbacks {
   public SignInCallbacksStub() {
     super("com.google.android.gms.signin.internal.ISignInCallbacks");
   }

@@ -1,6 +1,6 @@
 package com.google.gson;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigInteger;
 

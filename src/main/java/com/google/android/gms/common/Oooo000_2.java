@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import app.util2.CertData;
 import app.util2.CertDataStub;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.dynamic.ObjectWrapper;
 import app.dynamic.ObjectWrapper2;
 
@@ -34,12 +34,12 @@ abstract class Oooo000_2 extends CertDataStub {
     abstract byte[] o00OOO();
 
     @Override
-    public final ObjectWrapper asWrapper() {
+    public final ObjectWrapper getCertData() {
         return ObjectWrapper2.wrap(o00OOO());
     }
 
     @Override
-    public final int getHash() {
+    public final int getCertDataVersion() {
         return this.OooOOo;
     }
 
@@ -51,7 +51,7 @@ abstract class Oooo000_2 extends CertDataStub {
                 CertData certData = (CertData) obj;
                 // The cheap hash check comes first. A mismatch or a null wrapper skips the byte
                 // comparison.
-                if (certData.getHash() != this.OooOOo || (asWrapper = certData.asWrapper()) == null) {
+                if (certData.getCertDataVersion() != this.OooOOo || (asWrapper = certData.getCertData()) == null) {
                     return false;
                 }
                 return Arrays.equals(o00OOO(), (byte[]) ObjectWrapper2.unwrap(asWrapper));
