@@ -37,6 +37,6 @@ public final class TelemetryApiClient extends GoogleApi implements TelemetryLogg
         builder.OooO0Oo(ClientFeatures.TELEMETRY_FEATURE);
         builder.OooO0OO(false);
         builder.OooO0O0(new TelemetryRequestRunner(telemetryData));
-        return OooO0Oo(builder.OooO00o());
+        return executeCall(builder.OooO00o());
     }
 }

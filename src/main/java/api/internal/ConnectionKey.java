@@ -2,7 +2,7 @@ package api.internal;
 
 import app.api.Api;
 
-import app.util2.Objects2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable map key; two keys are equal only when the Api, the options and the tag are all equal.
@@ -18,7 +18,7 @@ public final class ConnectionKey {
         this.feature = options;
         this.tag = str;
         // The hash is computed once here, so these fields must never change after construction.
-        this.hashCode = Objects2.hash(client, options, str);
+        this.hashCode = Objects.hashCode(client, options, str);
     }
 
     public static ConnectionKey of(Api client, Api.ApiOptions options, String str) {
@@ -42,7 +42,7 @@ public final class ConnectionKey {
         }
         ConnectionKey connectionKey = (ConnectionKey) obj;
         // Each field comparison treats two nulls as equal.
-        return Objects2.equal(this.client, connectionKey.client) && Objects2.equal(this.feature, connectionKey.feature) && Objects2.equal(this.tag, connectionKey.tag);
+        return Objects.equal(this.client, connectionKey.client) && Objects.equal(this.feature, connectionKey.feature) && Objects.equal(this.tag, connectionKey.tag);
     }
 
     @Override

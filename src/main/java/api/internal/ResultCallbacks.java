@@ -13,7 +13,7 @@ public abstract class ResultCallbacks {
      * exception built from the status.
      */
     public static void notifyResult(Status status, Object result, TaskCompletionSource completionSource) {
-        if (status.OoooO0O()) {
+        if (status.isSuccess()) {
             completionSource.setResult(result);
         } else {
             completionSource.setException(StatusExceptions.fromStatus(status));

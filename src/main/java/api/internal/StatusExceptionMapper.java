@@ -10,6 +10,6 @@ import com.google.android.gms.common.api.Status;
 public class StatusExceptionMapper implements StatusExceptionConverter {
     @Override
     public final Exception toException(Status status) {
-        return StatusExceptions.toException(status);
+        return StatusExceptions.fromStatus(status);
     }
 }

@@ -7,7 +7,7 @@ import api.internal.ConnectionCallbacks;
 import api.internal.OnConnectionFailedListener;
 
 import app.util2.ClientSettings;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.Feature;
 

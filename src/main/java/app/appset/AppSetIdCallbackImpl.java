@@ -1,6 +1,6 @@
 package app.appset;
 
-import appsetid.AppSetIdInfo;
+import appset.AppSetIdHolder;
 
 import api.internal.ResultCallbacks;
 
@@ -21,14 +21,14 @@ final class AppSetIdCallbackImpl extends AppSetIdCallbackStub {
 
     @Override
     public final void onResult(Status status, zzc info) {
-        AppSetIdInfo appSetIdInfo = null;
+        AppSetIdHolder appSetIdInfo = null;
 
         // A null info still notifies, with a null result, so the task never stays pending on a
         // missing payload.
         if (info != null) {
-            String id = info.OooOO0();
-            int scope = info.OooO0o();
-            appSetIdInfo = new AppSetIdInfo(id, scope);
+            String id = info.zzb();
+            int scope = info.zza();
+            appSetIdInfo = new AppSetIdHolder(id, scope);
         }
 
         ResultCallbacks.notifyResult(status, appSetIdInfo, this.taskSource);

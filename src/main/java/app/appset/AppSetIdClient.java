@@ -10,16 +10,16 @@ import com.google.android.gms.common.OooO0O0_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.OooO0OO_2;
 
-import appsetid.SetConsentTask;
-import appsetid.SetDefaultParamsTask;
+import appset.AppSetFeatures;
+import appset.ClientProvider;
 
-import tasks.GetConditionalPropertiesTask;
+import tasks.TaskUtils;
 import tasks.Task;
 
 /**
  * Client for the AppSet API; fails fast with status 17 when the service check does not return 0.
  */
-public final class AppSetIdClient extends GoogleApi implements SetConsentTask {
+public final class AppSetIdClient extends GoogleApi implements ClientProvider {
     /**
      * Static, so every instance shares one API definition and one client key.
      */
@@ -43,7 +43,7 @@ public final class AppSetIdClient extends GoogleApi implements SetConsentTask {
         boolean isServiceAvailable = this.apiAvailability.OooO0oo(this.context, 212800000) == 0;
         if (isServiceAvailable) {
             return this.executeCall(OooO0OO_2.OooO00o()
-                    .OooO0Oo(SetDefaultParamsTask.FEATURE)
+                    .OooO0Oo(AppSetFeatures.APP_SET_ID)
                     .OooO0O0(new GetAppSetIdCall(this))
                     .OooO0OO(false)
                     .OooO0o0(27601)
@@ -53,7 +53,7 @@ public final class AppSetIdClient extends GoogleApi implements SetConsentTask {
             // through the task.
             Status status = new Status(17);
             ApiException exception = new ApiException(status);
-            return GetConditionalPropertiesTask.forException(exception);
+            return TaskUtils.forException(exception);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.appset;
 
-import appsetid.SetConsentTask;
+import appset.ClientProvider;
 
 import app.api.ApiException;
 
@@ -8,15 +8,15 @@ import android.content.Context;
 
 import com.google.android.gms.common.OooO0O0_2;
 
-import tasks.GetConditionalPropertiesTask;
+import tasks.TaskUtils;
 import tasks.Task;
 
 /**
  * Asks the AppSet client first and falls back for the status codes listed below.
  */
-public final class AppSetIdProvider implements SetConsentTask {
-    private final SetConsentTask client;
-    private final SetConsentTask fallbackProvider;
+public final class AppSetIdProvider implements ClientProvider {
+    private final ClientProvider client;
+    private final ClientProvider fallbackProvider;
 
     public AppSetIdProvider(Context context) {
         OooO0O0_2 apiAvailability = OooO0O0_2.OooO0o();
@@ -52,13 +52,13 @@ public final class AppSetIdProvider implements SetConsentTask {
                     // the status code for these two.
                     if (errorCode == failedDueInternalError) {
                         Exception taskException = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                        return GetConditionalPropertiesTask.forException(taskException);
+                        return TaskUtils.forException(taskException);
                     }
 
                     if (errorCode == operationTimedOut) {
                         String errorMessage = "The operation to get app set ID timed out. Please try again later.";
                         Exception taskException = new Exception(errorMessage);
-                        return GetConditionalPropertiesTask.forException(taskException);
+                        return TaskUtils.forException(taskException);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.appset;
 
-import appsetid.SetDefaultParamsTask;
+import appset.AppSetFeatures;
 
 import api.internal.ConnectionCallbacks;
 import api.internal.OnConnectionFailedListener;
@@ -52,7 +52,7 @@ public final class AppSetServiceClient extends OooO0OO_2 {
     @Override
     public final Feature[] OooOo0O() {
         // Features the connected service must offer for the call to proceed.
-        return SetDefaultParamsTask.FEATURES;
+        return AppSetFeatures.FEATURES;
     }
 
     // Interface descriptor of the remote service

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.api.Api;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * API options carrying an optional name; equality and hash depend only on the name.
  */
@@ -43,12 +45,12 @@ public class ApiName implements Api.ApiOptions {
         }
 
         ApiName apiName = (ApiName) object;
-        return Objects2.equal(this.name, apiName.name);
+        return Objects.equal(this.name, apiName.name);
     }
 
     @Override
     public final int hashCode() {
-        return Objects2.hash(this.name);
+        return Objects.hashCode(this.name);
     }
 
     /**

@@ -31,9 +31,9 @@ public final class TelemetryConfigHolder {
             configuration = defaultConfiguration;
         } else {
             RootTelemetryConfiguration currentConfiguration = this.configuration;
-            // Only a configuration whose OoooO0O value is higher replaces the current one; equal
+            // Only a configuration whose version is higher replaces the current one; equal
             // or lower is ignored.
-            if (currentConfiguration == null || currentConfiguration.OoooO0O() < rootTelemetryConfiguration.OoooO0O())
+            if (currentConfiguration == null || currentConfiguration.getVersion() < rootTelemetryConfiguration.getVersion())
                 configuration = rootTelemetryConfiguration;
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import api.internal.BaseClientBuilder;
 import api.internal.ConnectionKey;
-import app.util2.Objects2;
+import com.google.android.gms.common.internal.Objects;
 
 import com.google.android.gms.common.Feature;
 
@@ -31,7 +31,7 @@ final class Oooo000_2 {
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof Oooo000_2)) {
             Oooo000_2 featureKey = (Oooo000_2) obj;
-            if (Objects2.equal(this.OooO00o, featureKey.OooO00o) && Objects2.equal(this.OooO0O0, featureKey.OooO0O0)) {
+            if (Objects.equal(this.OooO00o, featureKey.OooO00o) && Objects.equal(this.OooO0O0, featureKey.OooO0O0)) {
                 return true;
             }
         }
@@ -42,11 +42,11 @@ final class Oooo000_2 {
     public final int hashCode() {
         // Hashes exactly the fields that equals compares, so equal keys hash alike in maps and
         // sets.
-        return Objects2.hashCode(this.OooO00o, this.OooO0O0);
+        return Objects.hashCode(this.OooO00o, this.OooO0O0);
     }
 
     @Override
     public final String toString() {
-        return Objects2.toStringHelper(this).add("key", this.OooO00o).add("feature", this.OooO0O0).toString();
+        return Objects.toStringHelper(this).add("key", this.OooO00o).add("feature", this.OooO0O0).toString();
     }
 }
