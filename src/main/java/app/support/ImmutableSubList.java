@@ -1,5 +1,7 @@
 package app.support;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View onto parentList from offset for length elements; it shares the parent's array.
  */
@@ -43,7 +45,7 @@ extends ImmutableList {
      */
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         ImmutableList immutableList = this.parentList;
         int start = this.offset;
         return immutableList.subList(fromIndex + start, toIndex + start);
@@ -52,7 +54,7 @@ extends ImmutableList {
     @Override
     public final Object get(int index) {
         // Checks against this view's length, not the parent's, so reads stay inside the slice.
-        IndexChecks.checkElementIndex(index, this.length, "index");
+        Preconditions.checkElementIndex(index, this.length, "index");
         return this.parentList.get(index + this.offset);
     }
 

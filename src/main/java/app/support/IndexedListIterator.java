@@ -1,5 +1,7 @@
 package app.support;
 
+import com.google.common.base.Preconditions;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -14,7 +16,7 @@ extends UnmodifiableListIterator {
      * position may equal size, which starts the cursor past the last element.
      */
     protected IndexedListIterator(int size, int position) {
-        IndexChecks.checkPositionIndex(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.position = position;
     }

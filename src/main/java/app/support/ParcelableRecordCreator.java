@@ -5,10 +5,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.internal.location.zzdh;
 
 /**
- * Rebuilds a zzbe from tagged fields 1 to 9, in any order.
+ * Rebuilds a zzdh from tagged fields 1 to 9, in any order.
  */
 public final class ParcelableRecordCreator
 implements Parcelable.Creator {
@@ -74,10 +74,10 @@ implements Parcelable.Creator {
         // Fails if the fields overran the object's declared length.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field id order; firstInt (id 7) goes second.
-        return new zzbe(stringValue, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, thirdInt);
+        return new zzdh(stringValue, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, thirdInt);
     }
 
     public Object[] newArray(int size) {
-        return new zzbe[size];
+        return new zzdh[size];
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import com.google.common.base.Preconditions;
+
 final class RegularImmutableList
 extends ImmutableList {
     /**
@@ -46,7 +48,7 @@ extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.length, "index");
+        Preconditions.checkElementIndex(index, this.length, "index");
         return this.array[index];
     }
 

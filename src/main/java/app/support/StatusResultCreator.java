@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.location.zzaa;
+import com.google.android.gms.internal.location.zzg;
 
 /**
- * Rebuilds a zzaa from a parcel whose only known field is id 1, a Status.
+ * Rebuilds a zzg from a parcel whose only known field is id 1, a Status.
  */
 public final class StatusResultCreator
 implements Parcelable.Creator {
@@ -32,10 +32,10 @@ implements Parcelable.Creator {
         }
         // Throws if reading ran past the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzaa(status);
+        return new zzg(status);
     }
 
     public Object[] newArray(int size) {
-        return new zzaa[size];
+        return new zzg[size];
     }
 }

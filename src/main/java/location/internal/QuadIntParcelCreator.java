@@ -5,10 +5,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.location.zzbx;
+import com.google.android.gms.location.zzaj;
 
 /**
- * Builds a zzbx from four int safe-parcel fields.
+ * Builds a zzaj from four int safe-parcel fields.
  */
 public final class QuadIntParcelCreator implements Parcelable.Creator {
     @Override
@@ -43,11 +43,11 @@ public final class QuadIntParcelCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new zzbx(i, i4, i3, i2);
+        return new zzaj(i, i4, i3, i2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new zzbx[i];
+        return new zzaj[i];
     }
 }

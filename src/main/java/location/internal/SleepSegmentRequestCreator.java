@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.SleepSegmentRequest;
-import com.google.android.gms.location.zzbx;
+import com.google.android.gms.location.zzaj;
 
 import java.util.ArrayList;
 
 /**
- * Builds a SleepSegmentRequest from a list of zzbx in field 1 and an int in field 2.
+ * Builds a SleepSegmentRequest from a list of zzaj in field 1 and an int in field 2.
  */
 public final class SleepSegmentRequestCreator implements Parcelable.Creator {
     @Override
@@ -24,7 +24,7 @@ public final class SleepSegmentRequestCreator implements Parcelable.Creator {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zzbx.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zzaj.CREATOR);
                     break;
                 case 2:
                     i = SafeParcelReader.readInt(parcel, readHeader);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 import java.util.Comparator;
 
 /**
- * Orders Features by OooO0o ascending, then by OooOO0 as a long; singleton with no state.
+ * Orders Features by name ascending, then by version as a long; singleton with no state.
  */
 public final class ApiFeatureRequestComparator implements Comparator {
     public static final ApiFeatureRequestComparator INSTANCE = new ApiFeatureRequestComparator();
@@ -23,11 +23,11 @@ public final class ApiFeatureRequestComparator implements Comparator {
         // Reading CREATOR initializes ApiFeatureRequest.
         Parcelable.Creator<ApiFeatureRequest> creator = ApiFeatureRequest.CREATOR;
         // Equal first keys fall through to the numeric comparison.
-        if (!feature.OooO0o().equals(feature2.OooO0o())) {
-            return feature.OooO0o().compareTo(feature2.OooO0o());
+        if (!feature.getName().equals(feature2.getName())) {
+            return feature.getName().compareTo(feature2.getName());
         }
-        long version = feature.OooOO0();
-        long version2 = feature2.OooOO0();
+        long version = feature.getVersion();
+        long version2 = feature2.getVersion();
         // Explicit comparisons avoid the overflow that subtracting two longs could cause.
         if (version < version2) {
             return -1;
