@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -37,10 +37,10 @@ public class ErrorDialogFragment extends DialogFragment {
         // Without a supplied dialog, for example after the fragment is recreated, dialog display
         // is turned off and an empty placeholder dialog is returned so creation does not fail.
         if (dialog2 == null) {
-            o000o0oO(false);
+            setShowsDialog(false);
             if (this.defaultDialog == null) {
                 // Throws if the fragment is not attached to a context.
-                Context context = (Context) Preconditions.checkNotNull(OooOoO());
+                Context context = (Context) Preconditions.checkNotNull(getContext());
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 this.defaultDialog = builder.create();
             }
@@ -49,8 +49,8 @@ public class ErrorDialogFragment extends DialogFragment {
         return dialog2;
     }
     @Override
-    public void o000oOoo(FragmentManager fragmentManager, String str) {
-        super.o000oOoo(fragmentManager, str);
+    public void show(FragmentManager fragmentManager, String str) {
+        super.show(fragmentManager, str);
     }
     @Override
     public void onCancel(DialogInterface dialogInterface) {

@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 
 import app.errors.UncheckedWrapperException;
 
-import app.escape.TextEscaper;
-import app.escape.PercentTextEscaper;
+import com.google.common.escape.Escaper;
+import com.google.common.net.PercentEscaper;
 
 public abstract class UrlCodec {
 	/**
@@ -24,8 +24,8 @@ public abstract class UrlCodec {
 	 * The second constructor argument is passed as false; the listed characters are left
 	 * unescaped.
 	 */
-	private static final TextEscaper escaper =
-			new PercentTextEscaper("-_.!~*'()@:$&,;=[]/", false);
+	private static final Escaper escaper =
+			new PercentEscaper("-_.!~*'()@:$&,;=[]/", false);
 			
 	/**
 	 * Converts a URL or form string back to the UTF-8 string it represents.

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import java.math.BigInteger;
 
-import jsoninternal.LazyNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * Holds exactly one non-null Boolean, Number or String; every constructor rejects null, so the
  * null branches in equals and hashCode never run.
  */
-public final class Oooo0_2 extends OooOOO_2 {
+public final class Oooo0_2 extends JsonElement {
     // Wrapped Boolean, Number or String
     private final Object OooOOo;
 
@@ -18,28 +18,36 @@ public final class Oooo0_2 extends OooOOO_2 {
         this.OooOOo = Objects.requireNonNull(bool);
     }
 
+    /**
+     * Immutable, so the copy is this value itself.
+     */
     @Override
-    public int OooO0o() {
+    public Oooo0_2 deepCopy() {
+        return this;
+    }
+
+    @Override
+    public int getAsInt() {
         // A String is parsed as a decimal int; a Boolean reaches parseInt with "true" or "false"
         // and throws NumberFormatException.
-        return OooOOo() ? OooOOOO().intValue() : Integer.parseInt(OooOO0());
+        return OooOOo() ? getAsNumber().intValue() : Integer.parseInt(getAsString());
     }
 
     @Override
-    public boolean OooO0o0() {
+    public boolean getAsBoolean() {
         // Any non-Boolean goes through its string form, so only the text "true" (any case) gives
         // true; numbers always give false.
-        return OooOOOo() ? ((Boolean) this.OooOOo).booleanValue() : Boolean.parseBoolean(OooOO0());
+        return OooOOOo() ? ((Boolean) this.OooOOo).booleanValue() : Boolean.parseBoolean(getAsString());
     }
 
     @Override
-    public String OooOO0() {
+    public String getAsString() {
         Object obj = this.OooOOo;
         if (obj instanceof String) {
             return (String) obj;
         }
         if (OooOOo()) {
-            return OooOOOO().toString();
+            return getAsNumber().toString();
         }
         if (OooOOOo()) {
             return ((Boolean) this.OooOOo).toString();
@@ -50,7 +58,7 @@ public final class Oooo0_2 extends OooOOO_2 {
     }
 
     // Number value; a String is wrapped into a lazily parsed number
-    public Number OooOOOO() {
+    public Number getAsNumber() {
         Object obj = this.OooOOo;
         if (obj instanceof Number) {
             return (Number) obj;
@@ -58,7 +66,7 @@ public final class Oooo0_2 extends OooOOO_2 {
         if (obj instanceof String) {
             // A new wrapper is built on every call; the string is not parsed until a value is read
             // from it.
-            return new LazyNumber((String) obj);
+            return new LazilyParsedNumber((String) obj);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }
@@ -102,7 +110,7 @@ public final class Oooo0_2 extends OooOOO_2 {
         // Integral values compare by long, so Integer 1 equals Long 1L; BigInteger beyond the long
         // range is truncated by longValue.
         if (OooOOo0(this) && OooOOo0(scalarValue)) {
-            return OooOOOO().longValue() == scalarValue.OooOOOO().longValue();
+            return getAsNumber().longValue() == scalarValue.getAsNumber().longValue();
         }
         Object obj2 = this.OooOOo;
         if (!(obj2 instanceof Number) || !(scalarValue.OooOOo instanceof Number)) {
@@ -110,8 +118,8 @@ public final class Oooo0_2 extends OooOOO_2 {
             // "1" and 1.
             return obj2.equals(scalarValue.OooOOo);
         }
-        double doubleValue = OooOOOO().doubleValue();
-        double doubleValue2 = scalarValue.OooOOOO().doubleValue();
+        double doubleValue = getAsNumber().doubleValue();
+        double doubleValue2 = scalarValue.getAsNumber().doubleValue();
         // NaN is treated as equal to NaN so that equals stays reflexive, matching hashCode, which
         // maps NaN to one bit pattern.
         return doubleValue == doubleValue2 || (Double.isNaN(doubleValue) && Double.isNaN(doubleValue2));
@@ -126,13 +134,13 @@ public final class Oooo0_2 extends OooOOO_2 {
         // Integral values hash by long so that equal values of different integer types get the
         // same hash, e.g. 5 and 5L both hash to 5.
         if (OooOOo0(this)) {
-            hashCode = OooOOOO().longValue();
+            hashCode = getAsNumber().longValue();
         } else {
             Object obj = this.OooOOo;
             if (!(obj instanceof Number)) {
                 return obj.hashCode();
             }
-            hashCode = Double.doubleToLongBits(OooOOOO().doubleValue());
+            hashCode = Double.doubleToLongBits(getAsNumber().doubleValue());
         }
         // Folds the 64 bits into 32, the same way Long.hashCode does.
         return (int) (hashCode ^ (hashCode >>> 32));
