@@ -35,14 +35,14 @@ final class CallbackDispatcher implements Runnable {
                 bundle = null;
             }
 
-            callback.OooO0o(bundle);
+            callback.onCreate(bundle);
         }
 
         // Stages are replayed in lifecycle order; each check rereads the state, so a change during
         // replay is honoured.
-        if (LifecycleCallbackFragment.getState(this.owner) >= 2) this.callback.OooOO0();
-        if (LifecycleCallbackFragment.getState(this.owner) >= 3) this.callback.OooO0oo();
-        if (LifecycleCallbackFragment.getState(this.owner) >= 4) this.callback.OooOO0O();
-        if (LifecycleCallbackFragment.getState(this.owner) >= 5) this.callback.OooO0oO();
+        if (LifecycleCallbackFragment.getState(this.owner) >= 2) this.callback.onStart();
+        if (LifecycleCallbackFragment.getState(this.owner) >= 3) this.callback.onResume();
+        if (LifecycleCallbackFragment.getState(this.owner) >= 4) this.callback.onStop();
+        if (LifecycleCallbackFragment.getState(this.owner) >= 5) this.callback.onDestroy();
     }
 }

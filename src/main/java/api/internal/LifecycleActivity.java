@@ -1,6 +1,6 @@
 package api.internal;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.Activity;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.handler.MainThreadHandler;
+import app.main.MainHandler;
 
 /**
  * Headless fragment attached to a FragmentActivity that forwards its lifecycle events to keyed
@@ -65,15 +65,15 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         }
         LifecycleCallbackFragment fragment;
         try {
-            fragment = (LifecycleCallbackFragment) fragmentActivity.OoooO().ooOO("SupportLifecycleFragmentImpl");
+            fragment = (LifecycleCallbackFragment) fragmentActivity.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
         } catch (ClassCastException e) {
             // Another fragment already uses this tag with a different class.
             throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
         }
         // A fragment found by tag that is being removed is replaced instead of reused.
-        if (fragment == null || fragment.o00ooo()) {
+        if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleCallbackFragment();
-            fragmentActivity.OoooO().OooOOOo().OooO0o(fragment, "SupportLifecycleFragmentImpl").OooOO0O();
+            fragmentActivity.getSupportFragmentManager().beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
         }
         weakHashMap.put(fragmentActivity, new WeakReference(fragment));
         return fragment;
@@ -92,7 +92,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         this.callbacks.put(str, lifecycleCallback);
         // Once create has run, the missed stages are replayed on the main thread.
         if (this.state > 0) {
-            new MainThreadHandler(Looper.getMainLooper()).post(new CallbackDispatcher(this, lifecycleCallback, str));
+            new MainHandler(Looper.getMainLooper()).post(new CallbackDispatcher(this, lifecycleCallback, str));
         }
     }
 
@@ -103,77 +103,77 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
 
     @Override
     public final Activity getActivity2() {
-        return OooOOoo();
+        return getActivity();
     }
 
     @Override
     public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         super.dump(str, fileDescriptor, printWriter, strArr);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO00o(str, fileDescriptor, printWriter, strArr);
+            callback.dump(str, fileDescriptor, printWriter, strArr);
         }
     }
 
     @Override
-    public final void o000000O() {
-        super.o000000O();
+    public final void onDestroy() {
+        super.onDestroy();
         // Each lifecycle override records its stage number before notifying, so a callback added
         // later can be replayed the right stages.
         this.state = 5;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oO();
+            callback.onDestroy();
         }
     }
 
     @Override
-    public final void o0000O() {
-        super.o0000O();
+    public final void onStart() {
+        super.onStart();
         this.state = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0();
+            callback.onStart();
         }
     }
 
     @Override
-    public final void o0000O0O() {
-        super.o0000O0O();
+    public final void onResume() {
+        super.onResume();
         this.state = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oo();
+            callback.onResume();
         }
     }
 
     @Override
-    public final void o0000OO0() {
-        super.o0000OO0();
+    public final void onStop() {
+        super.onStop();
         this.state = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0O();
+            callback.onStop();
         }
     }
 
     @Override
-    public final void o000OO(Bundle bundle) {
-        super.o000OO(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // Every callback writes into its own sub-bundle under its key, which the create handler
         // reads back.
         if (bundle != null) {
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
                 Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).OooO(bundle2);
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle2);
                 bundle.putBundle((String) entry.getKey(), bundle2);
             }
         }
     }
 
     @Override
-    public final void o0OO00O(Bundle bundle) {
-        super.o0OO00O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.state = 1;
         // Kept so callbacks added after create can still receive their saved state.
         this.savedBundle = bundle;
         for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            ((LifecycleCallback) entry.getValue()).OooO0o(bundle != null ? bundle.getBundle((String) entry.getKey()) : null);
+            ((LifecycleCallback) entry.getValue()).onCreate(bundle != null ? bundle.getBundle((String) entry.getKey()) : null);
         }
     }
 
@@ -181,7 +181,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0o0(i, i2, intent);
+            callback.onActivityResult(i, i2, intent);
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import common.MainThreadHandler;
+import app.main.MainHandler;
 
 /**
  * Headless fragment that forwards its own lifecycle events to every registered LifecycleCallback,
@@ -85,7 +85,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         callbacks.put(tag, callback);
         // A callback added late is replayed the stages it missed, posted to the main thread.
         if (state > 0) {
-            MainThreadHandler mainThreadHandler = new MainThreadHandler(Looper.getMainLooper());
+            MainHandler mainThreadHandler = new MainHandler(Looper.getMainLooper());
             mainThreadHandler.post(new LifecycleStartTask(this, callback, tag));
         }
     }
@@ -104,14 +104,14 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooO00o(prefix, fd, writer, args);
+            callback.dump(prefix, fd, writer, args);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooO0o0(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         // no saved state.
         for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
             LifecycleCallback callback = (LifecycleCallback) entry.getValue();
-            callback.OooO0o(savedBundle != null ? savedBundle.getBundle((String) entry.getKey()) : null);
+            callback.onCreate(savedBundle != null ? savedBundle.getBundle((String) entry.getKey()) : null);
         }
     }
 
@@ -132,7 +132,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         super.onDestroy();
         state = 5;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooO0oO();
+            callback.onDestroy();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         super.onResume();
         state = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooO0oo();
+            callback.onResume();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
             for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
                 LifecycleCallback callback = (LifecycleCallback) entry.getValue();
                 Bundle bundle = new Bundle();
-                callback.OooO(bundle);
+                callback.onSaveInstanceState(bundle);
                 outState.putBundle((String) entry.getKey(), bundle);
             }
         }
@@ -163,7 +163,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         super.onStart();
         state = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooOO0();
+            callback.onStart();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleFragm
         super.onStop();
         state = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) callbacks.values())
-            callback.OooOO0O();
+            callback.onStop();
     }
 
     static Bundle getSavedBundle(LifecycleFragment2 fragment) {

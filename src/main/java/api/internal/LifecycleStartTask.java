@@ -33,19 +33,19 @@ final class LifecycleStartTask implements Runnable {
             } else {
                 savedInstanceState = null;
             }
-            callback2.OooO0o(savedInstanceState);
+            callback2.onCreate(savedInstanceState);
         }
         if (LifecycleFragment2.getState(this.fragment) >= 2) {
-            this.callback.OooOO0();
+            this.callback.onStart();
         }
         if (LifecycleFragment2.getState(this.fragment) >= 3) {
-            this.callback.OooO0oo();
+            this.callback.onResume();
         }
         if (LifecycleFragment2.getState(this.fragment) >= 4) {
-            this.callback.OooOO0O();
+            this.callback.onStop();
         }
         if (LifecycleFragment2.getState(this.fragment) >= 5) {
-            this.callback.OooO0oO();
+            this.callback.onDestroy();
         }
     }
 }
