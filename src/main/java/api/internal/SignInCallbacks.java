@@ -1,7 +1,7 @@
 package api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.OooO_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  * Receives the outcome of the sign-in step.
  */
 public interface SignInCallbacks {
-    void onAccountResolved(OooO_2 account, Set set);
+    void onAccountResolved(IAccountAccessor account, Set set);
     void onSignInFailed(ConnectionResult connectionResult);
 
     void onSignInSuspended(int i);

@@ -80,7 +80,7 @@ public final class Api
 		 * The client joins a remote binder service given by the caller.
 		 */
 		void getRemoteService(com.google.android.gms.common.internal.OooO0O0_2.OooO_2 binderService);
-		void getAccountAndScopes(com.google.android.gms.common.internal.OooO_2 binderAccount, Set userScopes);
+		void getAccountAndScopes(com.google.android.gms.common.internal.IAccountAccessor binderAccount, Set userScopes);
 		Set getScopes();
 		Feature[] getAvailableFeatures();
 		boolean requiresAccount();

@@ -155,7 +155,7 @@ public abstract class OooO0O0_2 implements Api.Client {
     }
 
     @Override
-    public void getAccountAndScopes(com.google.android.gms.common.internal.OooO_2 binderAccount, Set userScopes) {
+    public void getAccountAndScopes(com.google.android.gms.common.internal.IAccountAccessor binderAccount, Set userScopes) {
     }
 
     @Override
