@@ -14,6 +14,6 @@ final class ConnectionFailedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SignInCoordinator.getCallbacks(client).deliverConnectionResult(new ConnectionResult(4));
+        SignInCoordinator.getCallbacks(client).onSignInFailed(new ConnectionResult(4));
     }
 }

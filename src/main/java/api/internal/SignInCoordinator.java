@@ -3,7 +3,7 @@ package api.internal;
 import app.api.Api;
 import app.api.ApiCallbacks;
 import app.util2.ClientSettings;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -47,19 +47,19 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
     }
 
     static void handleSignInResponse(SignInCoordinator coordinator, zak response) {
-        ConnectionResult result = response.OooO0o();
+        ConnectionResult result = response.zaa();
         // An overall success can still carry a failed account resolution; that case is logged and
         // reported as a failure.
-        if (result.OoooO0O()) {
-            zav resolveAccountResponse = (zav) Preconditions.checkNotNull(response.OooOO0());
-            ConnectionResult accountResult = resolveAccountResponse.OooO0o();
-            if (!accountResult.OoooO0O()) {
+        if (result.isSuccess()) {
+            zav resolveAccountResponse = (zav) Preconditions.checkNotNull(response.zab());
+            ConnectionResult accountResult = resolveAccountResponse.zaa();
+            if (!accountResult.isSuccess()) {
                 String valueOf = String.valueOf(accountResult);
                 Exception exc = new Exception();
                 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
                 coordinator.callbacks.onSignInFailed(accountResult);
             } else {
-                coordinator.callbacks.onAccountResolved(resolveAccountResponse.OooOO0(), coordinator.scopes);
+                coordinator.callbacks.onAccountResolved(resolveAccountResponse.zab(), coordinator.scopes);
             }
         } else {
             coordinator.callbacks.onSignInFailed(result);

@@ -7,7 +7,7 @@ import app.util2.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.activity.Oooo000_2;
+import java.util.Objects;
 
 import com.google.android.gms.signin.internal.OooO00o_2;
 
@@ -19,7 +19,7 @@ final class SignInDisabledClientFactory extends Api.AbstractClientBuilder {
   @Override
   public final Api.Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiCallbacks.ResultCallbacks resultCallbacks, ApiCallbacks.ClientCallbacks clientCallbacks) {
     // The options object is passed to this call before the throw.
-    Oooo000_2.OooO00o(obj);
+    Objects.requireNonNull(obj);
     int i = OooO00o_2.OooooO0;
     throw null;
   }

@@ -1,7 +1,7 @@
 package signin.api;
 
 import app.api.Api;
-import app.util2.Objects2;
+import com.google.android.gms.common.internal.Objects;
 
 public final class SignInOptions implements Api.ApiOptions {
   /**
@@ -55,7 +55,7 @@ public final class SignInOptions implements Api.ApiOptions {
     // The other instance's fields are never compared, so any two SignInOptions are equal.
     boolean otherForceCodeForRefreshToken = ((SignInOptions) obj).forceCodeForRefreshToken;
     // Every comparison is between nulls, so this is always true.
-    return Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null);
+    return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
   }
 
   @Override
@@ -73,6 +73,6 @@ public final class SignInOptions implements Api.ApiOptions {
     objArr[6] = null;
     objArr[7] = null;
     objArr[8] = null;
-    return Objects2.hash(objArr);
+    return Objects.hashCode(objArr);
   }
 }
