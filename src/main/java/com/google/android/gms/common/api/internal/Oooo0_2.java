@@ -15,25 +15,25 @@ final class Oooo0_2 implements Runnable {
     public final void run() {
         o000oOoO_2 manager = this.OooOOoo;
         // If no callback is registered under this manager's key, the result is dropped.
-        OooOo_2 callback = (OooOo_2) OooO0O0_2.OooOo0o(manager.OooO0o).get(o000oOoO_2.OooO0o(this.OooOOoo));
+        zabq callback = (zabq) OooO0O0_2.OooOo0o(manager.OooO0o).get(o000oOoO_2.OooO0o(this.OooOOoo));
         if (callback != null) {
-            if (this.OooOOo.OoooO0O()) {
+            if (this.OooOOo.isSuccess()) {
                 // The flag is set before the service is used, so it is set even if the call below
                 // fails.
                 o000oOoO_2.OooO0oO(this.OooOOoo, true);
-                if (o000oOoO_2.OooO0o0(this.OooOOoo).OooOOOO()) {
+                if (o000oOoO_2.OooO0o0(this.OooOOoo).isSignInRequired()) {
                     o000oOoO_2.OooO0oo(this.OooOOoo);
                 } else {
                     try {
-                        o000oOoO_2.OooO0o0(this.OooOOoo).OooO0Oo(null, o000oOoO_2.OooO0o0(this.OooOOoo).OooO0OO());
+                        o000oOoO_2.OooO0o0(this.OooOOoo).getAccountAndScopes(null, o000oOoO_2.OooO0o0(this.OooOOoo).getScopes());
                     } catch (SecurityException unused) {
-                        o000oOoO_2.OooO0o0(this.OooOOoo).OooO0o0("Failed to get service from broker.");
-                        callback.Oooo000(new ConnectionResult(10), null);
+                        o000oOoO_2.OooO0o0(this.OooOOoo).disconnect("Failed to get service from broker.");
+                        callback.zar(new ConnectionResult(10), null);
                     }
                 }
             } else {
                 // A failed result is passed to the callback unchanged.
-                callback.Oooo000(this.OooOOo, null);
+                callback.zar(this.OooOOo, null);
             }
         }
     }
