@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Stand-in for an outside library's error detail, which its exceptions carry.
+ */
+public final class ErrorDetail {
+}
