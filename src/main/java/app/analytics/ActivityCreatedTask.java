@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.dynamic.ObjectWrapper2;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.Activity;
 import android.os.Bundle;

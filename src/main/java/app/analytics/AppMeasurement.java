@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.util3.SystemTimeSource;
 import app.util3.TimeSource;
 
@@ -354,7 +354,7 @@ public final class AppMeasurement {
         try {
             // A load failure permanently disables this instance and returns null. Tasks then fail
             // the service null-check.
-            return AppMeasurementDynamiteServiceStub.asInterface(DynamiteModule.load(context, DynamiteModule.OooO0o0, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+            return AppMeasurementDynamiteServiceStub.asInterface(DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
         } catch (DynamiteModule.LoadingException e) {
             handleError(e, true, false);
             return null;

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import app.dynamic.ObjectWrapper;
+import app.identifier.ParcelUtils;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -24,9 +25,9 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		// The int parameter is ignored; the value 5 is always sent.
 		obtainParcel.writeInt(5);
 		obtainParcel.writeString(str);
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper2);
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper3);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper2);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper3);
 		// Sent as transaction code 33.
 		transact(33, obtainParcel);
 	}
@@ -34,7 +35,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void setEventListener(BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 16.
 		transact(16, obtainParcel);
 	}
@@ -42,7 +43,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void logBundleAtTime(Bundle bundle, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 8.
 		transact(8, obtainParcel);
@@ -61,7 +62,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	public final void registerEventListener(String str, BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 6.
 		transact(6, obtainParcel);
 	}
@@ -69,8 +70,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void attachCallback(ObjectWrapper objectWrapper, BundleReceiver bundleReceiver, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 31.
 		transact(31, obtainParcel);
@@ -79,10 +80,10 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void applyConfiguration(ObjectWrapper objectWrapper, zzcl config, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		// The configuration is written as a parcelable after the wrapper, followed by the
 		// timestamp.
-		ParcelHelper.writeParcelable(obtainParcel, config);
+		ParcelUtils.writeParcelable(obtainParcel, config);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 1.
 		transact(1, obtainParcel);
@@ -91,7 +92,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void fetchAppInstanceId(BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 19.
 		transact(19, obtainParcel);
 	}
@@ -101,7 +102,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
 		// Sent as transaction code 9.
 		transact(9, obtainParcel);
 	}
@@ -109,7 +110,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void fetchCurrentScreen(BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 22.
 		transact(22, obtainParcel);
 	}
@@ -117,8 +118,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void logBundleWithCallback(Bundle bundle, BundleReceiver bundleReceiver, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 32.
 		transact(32, obtainParcel);
@@ -127,7 +128,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void markEventAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 29.
 		transact(29, obtainParcel);
@@ -138,10 +139,10 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
 		// The two flags go in parameter order, before the timestamp.
-		ParcelHelper.writeBoolean(obtainParcel, z);
-		ParcelHelper.writeBoolean(obtainParcel, z2);
+		ParcelUtils.writeBoolean(obtainParcel, z);
+		ParcelUtils.writeBoolean(obtainParcel, z2);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 2.
 		transact(2, obtainParcel);
@@ -150,7 +151,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void setCurrentScreenName(ObjectWrapper objectWrapper, String str, String str2, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
 		obtainParcel.writeLong(j);
@@ -161,7 +162,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void fetchCachedValue(BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 21.
 		transact(21, obtainParcel);
 	}
@@ -169,7 +170,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void endSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 30.
 		transact(30, obtainParcel);
@@ -178,7 +179,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void pauseSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 26.
 		transact(26, obtainParcel);
@@ -187,7 +188,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void setDefaultEventParams(Bundle bundle, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 44.
 		transact(44, obtainParcel);
@@ -198,8 +199,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
-		ParcelHelper.writeBoolean(obtainParcel, z);
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeBoolean(obtainParcel, z);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 5.
 		transact(5, obtainParcel);
 	}
@@ -207,7 +208,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void resumeSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 28.
 		transact(28, obtainParcel);
@@ -218,8 +219,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-		ParcelHelper.writeBoolean(obtainParcel, z);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeBoolean(obtainParcel, z);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 4.
 		transact(4, obtainParcel);
@@ -237,7 +238,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void fetchSessionId(BundleReceiver bundleReceiver) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 17.
 		transact(17, obtainParcel);
 	}
@@ -247,7 +248,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 		Parcel obtainParcel = obtainParcel();
 		obtainParcel.writeString(str);
 		obtainParcel.writeString(str2);
-		ParcelHelper.writeInterface(obtainParcel, bundleReceiver);
+		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
 		// Sent as transaction code 10.
 		transact(10, obtainParcel);
 	}
@@ -255,8 +256,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void logDeferredEvent(ObjectWrapper objectWrapper, Bundle bundle, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-		ParcelHelper.writeParcelable(obtainParcel, bundle);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeParcelable(obtainParcel, bundle);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 27.
 		transact(27, obtainParcel);
@@ -265,7 +266,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void setConsentAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeInterface(obtainParcel, objectWrapper);
+		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeLong(j);
 		// Sent as transaction code 25.
 		transact(25, obtainParcel);

@@ -1,11 +1,11 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class BundleDispatchTask extends ServiceTask {
+final class BundleDispatchTask extends RemoteTask {
 	final AppMeasurement client;
 	final Bundle bundle;
 	final BundleFuture listener;
@@ -19,13 +19,13 @@ final class BundleDispatchTask extends ServiceTask {
 	}
 
 	@Override
-	final void performRemoteCall() throws RemoteException {
+	final void execute() throws RemoteException {
 		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
-				.logBundleWithCallback(bundle, listener,timestamp);
+				.logBundleWithCallback(bundle, listener,startTime);
 	}
 
 	@Override
-	protected final void onRemoteFailure() {
+	protected final void onFailure() {
 		listener.onBundleReceived(null);
 	}
 }

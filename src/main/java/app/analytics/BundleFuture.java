@@ -12,7 +12,7 @@ public final class BundleFuture extends BundleReceiverStub {
      * Returns null when the bundle or its "r" entry is missing. A wrong type rethrows the
      * ClassCastException.
      */
-    public static final Object getValueFromBundle(Bundle bundle, Class cls) {
+    public static final <T> T getValueFromBundle(Bundle bundle, Class<T> cls) {
         if (bundle != null) {
             Object obj = bundle.get("r");
             if (obj != null) {

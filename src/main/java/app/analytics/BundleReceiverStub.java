@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.identifier.ParcelUtils;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -14,9 +16,9 @@ public abstract class BundleReceiverStub extends BinderStub implements BundleRec
 		if (i != 1) {
 			return false;
 		}
-		Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+		Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
 		// The reader must finish before the callback runs.
-		ParcelHelper.finishRead(parcel);
+		ParcelUtils.assertFullyRead(parcel);
 		onBundleReceived(bundle);
 		// This marks success so the caller's readException does not throw.
 		parcel2.writeNoException();

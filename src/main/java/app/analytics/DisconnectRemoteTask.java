@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -8,10 +8,10 @@ import android.os.RemoteException;
  * Registers the callback as the service's event listener.
  */
 final class DisconnectRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final BundleFuture callback;
 
-    DisconnectRemoteTask(ServiceHost host, BundleFuture callback) {
+    DisconnectRemoteTask(AppMeasurement host, BundleFuture callback) {
         super(host, true);
         this.host = host;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class DisconnectRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).setEventListener(this.callback);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).setEventListener(this.callback);
     }
 
     /**

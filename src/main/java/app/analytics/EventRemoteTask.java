@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -10,12 +10,12 @@ import android.os.RemoteException;
  * params, but the fields are assigned to match.
  */
 final class EventRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final String name;
     final Bundle params;
     final String origin;
 
-    EventRemoteTask(ServiceHost host, String name, String origin, Bundle params) {
+    EventRemoteTask(AppMeasurement host, String name, String origin, Bundle params) {
         super(host, true);
         this.host = host;
         this.name = name;
@@ -25,6 +25,6 @@ final class EventRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).logNamedBundleEvent(this.name, this.origin, this.params);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).logNamedBundleEvent(this.name, this.origin, this.params);
     }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.dynamic.ObjectWrapper2;
 
-import contextinfo.ContextInfo;
+import app.config.ContextInfo;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,13 +17,13 @@ import com.google.android.gms.internal.measurement.zzcl;
  * on this one having set the service first.
  */
 final class InitializeTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final String appId;
     final Context context;
     final String origin;
     final Bundle params;
 
-    InitializeTask(ServiceHost host, String appId, String origin, Context context, Bundle params) {
+    InitializeTask(AppMeasurement host, String appId, String origin, Context context, Bundle params) {
         super(host, true);
         this.host = host;
         this.appId = appId;
@@ -40,10 +40,10 @@ final class InitializeTask extends RemoteTask {
             String appInstanceId;
             // The app id, origin and instance id are passed on only when the host allows them;
             // otherwise all three stay null.
-            if (ServiceHost.isAllowed(this.host, this.appId, this.origin)) {
+            if (AppMeasurement.canRunFor(this.host, this.appId, this.origin)) {
                 origin = this.origin;
                 appId = this.appId;
-                appInstanceId = ServiceHost.getAppInstanceId(this.host);
+                appInstanceId = AppMeasurement.getAppId(this.host);
             } else {
                 appInstanceId = null;
                 appId = null;
@@ -52,28 +52,28 @@ final class InitializeTask extends RemoteTask {
             Preconditions.checkNotNull(this.context);
             // The service must be stored before it is read back below. A null result means loading
             // failed.
-            ServiceHost.setService(this.host, this.host.loadService(this.context, true));
-            if (ServiceHost.getService(this.host) == null) {
+            AppMeasurement.setService(this.host, this.host.loadDynamiteService(this.context, true));
+            if (AppMeasurement.getService(this.host) == null) {
                 // The return value is dropped; the task stops here without configuring anything.
-                ServiceHost.getAppInstanceId(this.host);
+                AppMeasurement.getAppId(this.host);
                 return;
             }
             Context context = this.context;
             boolean secondIsOlder = false;
             // Reads two versions of the measurement module. The larger one is sent on, with a flag
             // set when the second is lower than the first. For example, 5 and 3 give 5 and true.
-            int firstVersion = DynamiteModule.OooO00o(context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.OooO0OO(context, "com.google.android.gms.measurement.dynamite");
+            int firstVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
+            int secondVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
             int max = Math.max(firstVersion, secondVersion);
             if (secondVersion < firstVersion) {
                 secondIsOlder = true;
             }
-            zzcl configuration = new zzcl(61000L, max, secondIsOlder, appInstanceId, appId, origin, this.params, ContextInfo.of(this.context));
-            Object service = ServiceHost.getService(this.host);
+            zzcl configuration = new zzcl(61000L, max, secondIsOlder, appInstanceId, appId, origin, this.params, ContextInfo.getAppId(this.context));
+            Object service = AppMeasurement.getService(this.host);
             Preconditions.checkNotNull(service);
             ((AppMeasurementDynamiteService) service).applyConfiguration(ObjectWrapper2.wrap(this.context), configuration, this.startTime);
         } catch (Exception e) {
-            ServiceHost.handleException(this.host, e, true, false);
+            AppMeasurement.reportError(this.host, e, true, false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -8,10 +8,10 @@ import android.os.RemoteException;
  * Sends the name together with the task's own timestamp to setMinimumSessionDuration.
  */
 final class KeyRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final String name;
 
-    KeyRemoteTask(ServiceHost host, String name) {
+    KeyRemoteTask(AppMeasurement host, String name) {
         super(host, true);
         this.host = host;
         this.name = name;
@@ -19,6 +19,6 @@ final class KeyRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).setMinimumSessionDuration(this.name, this.timestamp);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).setMinimumSessionDuration(this.name, this.startTime);
     }
 }

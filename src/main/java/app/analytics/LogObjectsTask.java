@@ -1,11 +1,11 @@
 package app.analytics;
 
 import app.dynamic.ObjectWrapper2;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
-final class LogObjectsTask extends ServiceTask {
+final class LogObjectsTask extends RemoteTask {
 
 	final AppMeasurement client;
 	final String stringValue;
@@ -24,7 +24,7 @@ final class LogObjectsTask extends ServiceTask {
 	}
 
 	@Override
-	final void performRemoteCall() throws RemoteException {
+	final void execute() throws RemoteException {
 		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
 				.logObjectsEvent(5, stringValue, ObjectWrapper2.wrap(value), 
 				ObjectWrapper2.wrap(null), ObjectWrapper2.wrap(null));

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -9,10 +9,10 @@ import android.os.RemoteException;
  * timestamp.
  */
 final class NameRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final String name;
 
-    NameRemoteTask(ServiceHost host, String name) {
+    NameRemoteTask(AppMeasurement host, String name) {
         super(host, true);
         this.host = host;
         this.name = name;
@@ -20,6 +20,6 @@ final class NameRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).startTimedEvent(this.name, this.timestamp);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).startTimedEvent(this.name, this.startTime);
     }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
-final class RegisterListenerTask extends ServiceTask {
+final class RegisterListenerTask extends RemoteTask {
 
 	final AppMeasurement client;
 	final String name;
@@ -19,13 +19,13 @@ final class RegisterListenerTask extends ServiceTask {
 	}
 
 	@Override
-	final void performRemoteCall() throws RemoteException {
+	final void execute() throws RemoteException {
 		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
 				.registerEventListener(name, listener);
 	}
 
 	@Override
-	protected final void onRemoteFailure() {
+	protected final void onFailure() {
 		listener.onBundleReceived(null);
 	}
 }

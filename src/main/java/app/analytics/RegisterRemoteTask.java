@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -8,10 +8,10 @@ import android.os.RemoteException;
  * Asks the service for the session id and delivers the result through the supplied callback.
  */
 final class RegisterRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final BundleFuture callback;
 
-    RegisterRemoteTask(ServiceHost host, BundleFuture callback) {
+    RegisterRemoteTask(AppMeasurement host, BundleFuture callback) {
         super(host, true);
         this.host = host;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class RegisterRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).fetchSessionId(this.callback);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchSessionId(this.callback);
     }
 
     /**

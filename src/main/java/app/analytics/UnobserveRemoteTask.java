@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -8,10 +8,10 @@ import android.os.RemoteException;
  * Asks the service for the app instance id and delivers the result through the supplied callback.
  */
 final class UnobserveRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final BundleFuture callback;
 
-    UnobserveRemoteTask(ServiceHost host, BundleFuture callback) {
+    UnobserveRemoteTask(AppMeasurement host, BundleFuture callback) {
         super(host, true);
         this.host = host;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class UnobserveRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).fetchAppInstanceId(this.callback);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchAppInstanceId(this.callback);
     }
 
     /**

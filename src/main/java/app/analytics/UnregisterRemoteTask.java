@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
@@ -8,10 +8,10 @@ import android.os.RemoteException;
  * Asks the service for the current screen and delivers the result through the supplied callback.
  */
 final class UnregisterRemoteTask extends RemoteTask {
-    final ServiceHost host;
+    final AppMeasurement host;
     final BundleFuture callback;
 
-    UnregisterRemoteTask(ServiceHost host, BundleFuture callback) {
+    UnregisterRemoteTask(AppMeasurement host, BundleFuture callback) {
         super(host, true);
         this.host = host;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class UnregisterRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(ServiceHost.getService(this.host))).fetchCurrentScreen(this.callback);
+        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchCurrentScreen(this.callback);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.analytics;
 
 import app.dynamic.ObjectWrapper2;
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 
-final class UserPropertyEventTask extends ServiceTask {
+final class UserPropertyEventTask extends RemoteTask {
 	final AppMeasurement client;
 	final boolean enabled;
 	final String origin;
@@ -25,8 +25,8 @@ final class UserPropertyEventTask extends ServiceTask {
 	}
 
 	@Override
-	final void performRemoteCall() throws RemoteException {
+	final void execute() throws RemoteException {
 		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
-				.logUserPropertyEvent(origin, name, ObjectWrapper2.wrap(value), enabled, timestamp);
+				.logUserPropertyEvent(origin, name, ObjectWrapper2.wrap(value), enabled, startTime);
 	}
 }

@@ -15,6 +15,10 @@ public abstract class ParcelUtils {
         parcel.writeInt(1);
     }
 
+    public static void writeBoolean(Parcel parcel, boolean b) {
+        parcel.writeInt(b ? 1 : 0);
+    }
+
     /**
      * Any nonzero int reads as true.
      */
