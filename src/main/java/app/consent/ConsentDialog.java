@@ -1,19 +1,30 @@
 package app.consent;
 
+import app.analytics.AppMeasurement;
+
 import android.app.Application;
+import android.os.Bundle;
 
 import java.util.Map;
 
 /**
- * The consent-mode committer. Its values go on to a measurement SDK where the app runs one; this
- * app starts none, so they stay in the preferences the write action committed.
+ * The consent-mode committer: hands the purpose values a write action cached on to the
+ * measurement SDK as its consent.
  */
 final class ConsentDialog implements PreferenceCommitter {
 
+    private final Application application;
+
     ConsentDialog(Application application, ConsentClient client) {
+        this.application = application;
     }
 
     @Override
     public void commit(Map values) {
+        Bundle consent = new Bundle();
+        for (Object key : values.keySet()) {
+            consent.putInt((String) key, (Integer) values.get(key));
+        }
+        AppMeasurement.getInstance(application, null, null, null, null).setConsent(consent);
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -18,6 +19,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+
+import app.analytics.AppMeasurement;
+import app.analytics.AppMeasurementTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -122,6 +126,22 @@ public class ConsentTest {
         assertFalse(tcf.contains("IABTCF_TCString"));
         assertTrue(tcf.contains("IABTCF_PolicyVersion"));
         assertFalse(handler.handleAction("unknown", new JSONObject()));
+    }
+
+    @Test
+    public void purposeValuesGoOnToTheMeasurementSdkAsItsConsent() throws Exception {
+        StorageActionHandler handler = (StorageActionHandler) new ConsentComponent(app).storeFactory.get();
+        handler.handleAction("write", new JSONObject("{\"UMP_CoMoAdStoragePurposeConsentStatus\":1,\"UMP_CoMoAnalyticsStoragePurposeConsentStatus\":2}"));
+
+        List<List<Object>> calls = AppMeasurementTest.calls(AppMeasurement.getInstance(app, null, null, null, null));
+        Bundle consent = null;
+        for (List<Object> call : calls) {
+            if (call.get(0).equals("logBundleAtTime")) {
+                consent = (Bundle) call.get(1);
+            }
+        }
+        assertEquals(1, consent.getInt("UMP_CoMoAdStoragePurposeConsentStatus"));
+        assertEquals(2, consent.getInt("UMP_CoMoAnalyticsStoragePurposeConsentStatus"));
     }
 
     @Test
