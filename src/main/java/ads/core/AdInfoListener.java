@@ -1,6 +1,6 @@
 package ads.core;
 
-import ads.info.AdInfo;
+import app.reward.AdInfo;
 
 public interface AdInfoListener {
     void onAdInfo(AdInfo adInfo);

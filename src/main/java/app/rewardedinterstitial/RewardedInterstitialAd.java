@@ -8,7 +8,7 @@ import ads.core2.ThreadPools;
 import android.app.Activity;
 import android.content.Context;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.fl;

@@ -1,10 +1,12 @@
 // Stand-in for the Google Mobile Ads service's interstitial loader (com.google.android.gms.internal.ads,
 // not served). There is no ad service here: every load is answered, on the main thread and through
-// the SDK's load callback, with the error the service gives for an ad unit it does not know.
+// the SDK's load callback, with the error the service gives for an ad unit it does not know. The
+// other formats' loaders give the same answer through answer and invalidRequest.
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdRequestParams;
 import ads.client.AppEventForwarder;
+import ads.core.AdRequestHandler;
 
 import android.content.Context;
 import android.os.Handler;
@@ -24,10 +26,18 @@ public final class bv {
   }
 
   public void OooO0o(AdRequestParams request, InterstitialBase callback) {
+    answer(adUnitId, callback);
+  }
+
+  static zze invalidRequest(String adUnitId) {
+    return new zze(ERROR_CODE_INVALID_REQUEST, "Invalid request: no ad unit " + adUnitId + ".",
+        "com.google.android.gms.ads", null, null);
+  }
+
+  static void answer(String adUnitId, AdRequestHandler callback) {
     // No ad object: the forwarder hands one on only when a load succeeds.
     AppEventForwarder forwarder = new AppEventForwarder(callback, null);
-    zze error = new zze(ERROR_CODE_INVALID_REQUEST, "Invalid request: no ad unit " + adUnitId + ".",
-        "com.google.android.gms.ads", null, null);
+    zze error = invalidRequest(adUnitId);
     new Handler(Looper.getMainLooper()).post(() -> forwarder.onAdFailedToLoad(error));
   }
 }

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * What a loaded rewarded interstitial gives the app.
+ */
+public interface AdResult {
+}

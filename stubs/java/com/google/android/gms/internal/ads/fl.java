@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads service's flags (com.google.android.gms.internal.ads, not
+// served): the flags the ads client reads, each with the value it keeps while no ads module sends
+// one.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class fl {
+  /** Loads may run on the ads' single thread. */
+  public static final wk o0OoOo = new wk(true);
+
+  /** The flags come from the ads module, which is not here: nothing to read. */
+  public static void OooO00o(Context context) {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads service's experiment registry (com.google.android.gms.internal.ads,
+// not served): the experiments the ads module would put this client in; without it there are none.
+package com.google.android.gms.internal.ads;
+
+public final class xk {
+}
