@@ -15,7 +15,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    }
 
    @Override
-   public final void forwardStart() {
+   public final void onAdClicked() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
          handler.onStart();
@@ -23,7 +23,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    }
 
    @Override
-   public final void forwardStop() {
+   public final void onAdDismissed() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
          handler.onStop();
@@ -31,7 +31,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    }
 
    @Override
-   public final void forwardPause() {
+   public final void onAdImpression() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
          handler.onPause();
@@ -39,7 +39,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    }
 
    @Override
-   public final void forwardResume() {
+   public final void onAdShown() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
          handler.onResume();
@@ -47,7 +47,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    }
 
    @Override
-   public final void forwardListener(zze info) {
+   public final void onAdFailedToShow(zze info) {
       // The field is read once so the check and the call use the same handler.
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {

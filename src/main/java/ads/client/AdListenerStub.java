@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.nd;
 
 public abstract class AdListenerStub
     extends md
-    implements FullScreenCallback {
+    implements AdListener {
   public AdListenerStub() {
     super("com.google.android.gms.ads.internal.client.IAdListener");
   }
@@ -30,7 +30,7 @@ public abstract class AdListenerStub
         // the sender's write order.
         int errorCode = data.readInt();
         nd.OooO0OO(data);
-        onAdFailedToLoad(errorCode);
+        onAdErrorCode(errorCode);
         break;
       }
       case 4: {
@@ -42,17 +42,17 @@ public abstract class AdListenerStub
         break;
       }
       case 6: {
-        onAdClicked();
+        onAdRecorded();
         break;
       }
       case 8: {
         zze error = (zze) nd.OooO00o(data, zze.CREATOR);
         nd.OooO0OO(data);
-        onAdFailedToLoadWithError(error);
+        onAdError(error);
         break;
       }
       case 9: {
-        onAdSwipeGestureClicked();
+        onAdSwiped();
         break;
       }
       case 7: {

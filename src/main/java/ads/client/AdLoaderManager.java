@@ -20,23 +20,23 @@ import com.google.android.gms.internal.ads.zzblz;
  * None of them declares RemoteException.
  */
 public interface AdLoaderManager extends IInterface {
-    IAdLoader getAdLoader();
+    IAdLoader buildAdLoader();
 
-    void createAdLoader(eq listener, zzs config);
+    void setAdRequestOptions(eq listener, zzs config);
 
-    void setAdListener(tp listener);
+    void setNativeAdListener(tp listener);
 
-    void setAppEventListener(CorrelationIdProviderProxy correlationIdProviderProxy);
+    void setAdMobListener(CorrelationIdProviderProxy correlationIdProviderProxy);
 
-    void setAdErrorListener(qp listener);
+    void setAdClickListener(qp listener);
 
-    void setNativeAdListener(av listener);
+    void setVideoListener(av listener);
 
-    void setAdUnitInfo(zzblz info);
+    void setAdViewListener(zzblz info);
 
-    void setAdContentListener(AdListener adListener);
+    void setAdListener(AdListener adListener);
 
-    void setPublisherAdListener(hq listener);
+    void setOnContentAdLoadedListener(hq listener);
 
     void setPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions);
 
@@ -47,5 +47,5 @@ public interface AdLoaderManager extends IInterface {
 
     void setAdManagerAdViewOptions(AdManagerAdViewOptions adManagerAdViewOptions);
 
-    void setAdManagerRequest(zzbfl request);
+    void setNativeAdOptions(zzbfl request);
 }

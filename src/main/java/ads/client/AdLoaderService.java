@@ -13,19 +13,19 @@ import java.util.List;
  * it.
  */
 public interface AdLoaderService extends IInterface {
-  pf getAdapter(String str);
+  pf getPreloadedAd(String str);
 
-  AdSession getAdapterInfo(String str);
+  AdSession getAdSession(String str);
 
-  p40 getMediationAd(String str);
+  p40 getPreloadedAdInfo(String str);
 
-  boolean isEnabled(String str);
+  boolean isPreloaded(String str);
 
-  boolean isAllowed(String str);
+  boolean isAdAvailable(String str);
 
-  void setRequestConfiguration(zx configuration);
+  void setPreloaderListener(zx configuration);
 
-  void initialize(List list, AdPreloadCallback adPreloadCallback);
+  void preloadAds(List list, AdPreloadCallback adPreloadCallback);
 
-  boolean isRegistered(String str);
+  boolean isPreloadingStarted(String str);
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.nd;
 /**
  * Stub for IAdLoader with codes 1 to 5.
  */
-public abstract class AdLoaderStub extends md implements AdLoader {
+public abstract class AdLoaderStub extends md implements IAdLoader {
 
   public AdLoaderStub() {
     super("com.google.android.gms.ads.internal.client.IAdLoader");
@@ -23,7 +23,7 @@ public abstract class AdLoaderStub extends md implements AdLoader {
       loadAd(adRequest);
       parcel2.writeNoException();
     } else if (i == 2) {
-      String mediationAdapterName = getMediationAdapterName();
+      String mediationAdapterName = getMediationAdapterClassName();
       parcel2.writeNoException();
       parcel2.writeString(mediationAdapterName);
     } else if (i == 3) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Dispatches IAdPreloader transactions 1 to 8; any other code returns false and is not handled.
  */
-public abstract class AdPreloaderStub extends md implements AdPreloader {
+public abstract class AdPreloaderStub extends md implements AdLoaderService {
   public AdPreloaderStub() {
     super("com.google.android.gms.ads.internal.client.IAdPreloader");
   }

@@ -11,7 +11,6 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.internal.client.o0000O0_2;
 import com.google.android.gms.ads.internal.client.zzm;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,14 +33,14 @@ public final class AdRequestFactory {
     public final zzm createAdRequest(Context context, AdRequestParams requestParams) {
         String adUnitId = requestParams.getAdUnitId();
 
-        Set keywordsSet = requestParams.getTargetingSet();
+        Set keywordsSet = requestParams.getContentUrls();
         // An empty set becomes null rather than an empty list. Otherwise the set is copied into an
         // unmodifiable list, so later changes to the params set do not reach the request.
-        List keywordsList = keywordsSet.isEmpty() ? null : DesugarCollections.unmodifiableList(new ArrayList<>(keywordsSet));
+        List keywordsList = keywordsSet.isEmpty() ? null : Collections.unmodifiableList(new ArrayList<>(keywordsSet));
         boolean deviceBlocked = requestParams.isDeviceBlocked(context);
-        Bundle admobExtras = requestParams.getNetworkExtrasBundle(AdMobAdapter.class);
-        String admobAppInsId = requestParams.getInstanceId();
-        requestParams.checkConfiguration();
+        Bundle admobExtras = requestParams.getNetworkExtrasFor(AdMobAdapter.class);
+        String admobAppInsId = requestParams.getRequestId();
+        requestParams.getModelBase();
 
         String packageCallerId = null;
         Context ctx = context.getApplicationContext();
@@ -82,8 +81,8 @@ public final class AdRequestFactory {
                 admobAppInsId,
                 null, null, adUnitId,
                 requestParams.getCustomTargeting(),
-                requestParams.getPublisherExtras(),
-                DesugarCollections.unmodifiableList(new ArrayList<>(requestParams.getTestDevices())),
+                requestParams.getNetworkExtras(),
+                Collections.unmodifiableList(new ArrayList<>(requestParams.getNeighboringContentUrls())),
                 requestParams.getRequestAgent(),
                 packageName,
                 testMode,

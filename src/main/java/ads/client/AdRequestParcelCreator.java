@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.location.Location;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel bundle) {
-        int end = ParcelReader.validateObjectHeader(bundle);
+        int end = SafeParcelReader.validateObjectHeader(bundle);
         // Missing fields keep these zero, false or null defaults, which differ from
         // AdRequestBuilder2's defaults. For example, a parcel without field 23 gives a timeout of
         // 0, not 60000, and missing fields 7 and 20 give 0, not -1.
@@ -53,97 +53,97 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
         int requestAgent = 0;
         // Fields may appear in any order, and a repeated id overwrites the previous value.
         while (bundle.dataPosition() < end) {
-            int header = ParcelReader.readHeader(bundle);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(bundle);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    width = ParcelReader.readInt(bundle, header);
+                    width = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 2:
                     // Fields 2 and 26 are the only ones read as longs.
-                    creation_epoch = ParcelReader.readLong(bundle, header);
+                    creation_epoch = SafeParcelReader.readLong(bundle, header);
                     break;
                 case 3:
-                    bundle1 = ParcelReader.createBundle(bundle, header);
+                    bundle1 = SafeParcelReader.createBundle(bundle, header);
                     break;
                 case 4:
-                    legacyValue = ParcelReader.readInt(bundle, header);
+                    legacyValue = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 5:
-                    arrayList = ParcelReader.createStringList(bundle, header);
+                    arrayList = SafeParcelReader.createStringList(bundle, header);
                     break;
                 case 6:
-                    testMode = ParcelReader.readBoolean(bundle, header);
+                    testMode = SafeParcelReader.readBoolean(bundle, header);
                     break;
                 case 7:
-                    tagForChildDirected = ParcelReader.readInt(bundle, header);
+                    tagForChildDirected = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 8:
-                    extraFlag = ParcelReader.readBoolean(bundle, header);
+                    extraFlag = SafeParcelReader.readBoolean(bundle, header);
                     break;
                 case 9:
-                    string = ParcelReader.createString(bundle, header);
+                    string = SafeParcelReader.createString(bundle, header);
                     break;
                 case 10:
                     // Fields 10, 11 and 19 are nested parcelables, each decoded by its own
                     // CREATOR.
-                    options = (zzfx) ParcelReader.createParcelable(bundle, header, zzfx.CREATOR);
+                    options = (zzfx) SafeParcelReader.createParcelable(bundle, header, zzfx.CREATOR);
                     break;
                 case 11:
-                    location = (Location) ParcelReader.createParcelable(bundle, header, Location.CREATOR);
+                    location = (Location) SafeParcelReader.createParcelable(bundle, header, Location.CREATOR);
                     break;
                 case 12:
-                    string2 = ParcelReader.createString(bundle, header);
+                    string2 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 13:
-                    bundle2 = ParcelReader.createBundle(bundle, header);
+                    bundle2 = SafeParcelReader.createBundle(bundle, header);
                     break;
                 case 14:
-                    bundle3 = ParcelReader.createBundle(bundle, header);
+                    bundle3 = SafeParcelReader.createBundle(bundle, header);
                     break;
                 case 15:
-                    arrayList2 = ParcelReader.createStringList(bundle, header);
+                    arrayList2 = SafeParcelReader.createStringList(bundle, header);
                     break;
                 case 16:
-                    string3 = ParcelReader.createString(bundle, header);
+                    string3 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 17:
-                    string4 = ParcelReader.createString(bundle, header);
+                    string4 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 18:
-                    testFlag = ParcelReader.readBoolean(bundle, header);
+                    testFlag = SafeParcelReader.readBoolean(bundle, header);
                     break;
                 case 19:
-                    extraInfo = (zzc) ParcelReader.createParcelable(bundle, header, zzc.CREATOR);
+                    extraInfo = (zzc) SafeParcelReader.createParcelable(bundle, header, zzc.CREATOR);
                     break;
                 case 20:
-                    gender = ParcelReader.readInt(bundle, header);
+                    gender = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 21:
-                    string5 = ParcelReader.createString(bundle, header);
+                    string5 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 22:
-                    arrayList3 = ParcelReader.createStringList(bundle, header);
+                    arrayList3 = SafeParcelReader.createStringList(bundle, header);
                     break;
                 case 23:
-                    timeoutMillis = ParcelReader.readInt(bundle, header);
+                    timeoutMillis = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 24:
-                    string6 = ParcelReader.createString(bundle, header);
+                    string6 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 25:
-                    requestAgent = ParcelReader.readInt(bundle, header);
+                    requestAgent = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 26:
-                    requestDelay = ParcelReader.readLong(bundle, header);
+                    requestDelay = SafeParcelReader.readLong(bundle, header);
                     break;
                 default:
                     // Unknown ids are skipped, so payloads with extra fields still parse.
-                    ParcelReader.skipUnknownField(bundle, header);
+                    SafeParcelReader.skipUnknownField(bundle, header);
                     break;
             }
         }
         // Confirms that reading stopped exactly at the payload end.
-        ParcelReader.ensureAtEnd(bundle, end);
+        SafeParcelReader.ensureAtEnd(bundle, end);
         // Arguments are in field-id order. Inserting or moving one argument would mislabel every
         // later field.
         return new zzm(width, creation_epoch, bundle1, legacyValue, arrayList, testMode, tagForChildDirected, extraFlag, string, options, location, string2, bundle2, bundle3, arrayList2, string3, string4, testFlag, extraInfo, gender, string5, arrayList3, timeoutMillis, string6, requestAgent, requestDelay);

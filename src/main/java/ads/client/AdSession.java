@@ -60,7 +60,7 @@ public interface AdSession extends IInterface {
 
    public boolean isPaused();
 
-   public boolean isActive();
+   public boolean isLoaded();
 
    public void recordImpression();
 
@@ -70,15 +70,15 @@ public interface AdSession extends IInterface {
 
    public void setVideoOptions(final sf sf);
 
-   public void setOnCustomRenderedImageLoader(final AdLoaderBinder imageLoader);
+   public void setFullScreenCallback(final AdListener fullScreenCallback);
 
-   public void setAdsManagerManagerImpl(final CorrelationIdProviderProxy iCorrelationIdProvider);
+   public void setCorrelationIdProvider(final CorrelationIdProviderProxy iCorrelationIdProvider);
 
    public void setAdMetadataListener(final AdMetadataListener adMetadataListener);
 
    public void setContentUrl(final z10 z10);
 
-   public void registerCallback(final c20 c20, final String s);
+   public void setMediationData(final c20 c20, final String s);
 
    public void setRewardListener(final e40 p_rewardListener);
 
@@ -90,30 +90,30 @@ public interface AdSession extends IInterface {
 
    public void setUserId(final String s);
 
-   public AdCallback getAdCallback();
+   public AdResponseInfo getAdCallback();
 
    public void setAdDisplayCallback(final zzga zziCallback);
 
    public void setAdSettings(final zzy zzy);
 
-   public void setFullScreenCallback(final AdEventListener fullScreenCallback);
+   public void setAdEventListener(final AdEventListener fullScreenCallback);
 
-   public void setConfiguration(final zzef configuration);
+   public void setAdRequestOptions(final zzef configuration);
 
    public void setNativeAdOptions(final bm nativeAdOptions);
 
    /**
     * Pairs with getWrappedContext, which returns an ObjectWrapper.
     */
-   public void setWrappedObject(final ObjectWrapper wrapper);
+   public void setCustomNativeListener(final ObjectWrapper wrapper);
 
-   public VideoController getVideoController();
+   public RemoteVideoController getVideoController();
 
    public void setMediationAdapter(final String s);
 
-   public void setEnabled(final boolean enabled);
+   public void setMuted(final boolean enabled);
 
-   public void setOnPaidEventListener(final PaidEventListener paidEventListener);
+   public void setOnPaidEventListener(final AdLoaderBinder paidEventListener);
 
    public ObjectWrapper getWrappedContext();
 }

@@ -43,7 +43,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // An int is read as the final argument, after the binder.
         int readInt = data.readInt();
         nd.OooO0OO(data);
-        AdSession adManager = createAdManager(context, adSize, readString, adapterCreator, readInt);
+        AdSession adManager = createBannerAdSession(context, adSize, readString, adapterCreator, readInt);
         reply.writeNoException();
         nd.OooO0o(reply, adManager);
         return true;
@@ -54,7 +54,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator2 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt2 = data.readInt();
         nd.OooO0OO(data);
-        AdSession searchAdManager = createSearchAdManager(context2, adSize2, readString2, adapterCreator2, readInt2);
+        AdSession searchAdManager = createInterstitialAdSession(context2, adSize2, readString2, adapterCreator2, readInt2);
         reply.writeNoException();
         nd.OooO0o(reply, searchAdManager);
         return true;
@@ -64,7 +64,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator3 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt3 = data.readInt();
         nd.OooO0OO(data);
-        AdConfigInfo adConfigInfo = createAdConfigInfo(context3, readString3, adapterCreator3, readInt3);
+        AdLoaderManager adConfigInfo = createAdUnitManager(context3, readString3, adapterCreator3, readInt3);
         reply.writeNoException();
         nd.OooO0o(reply, adConfigInfo);
         return true;
@@ -82,7 +82,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // createAdOverlay.
         ObjectWrapper context5 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        yo adOverlay = createAdOverlay(context4, context5);
+        yo adOverlay = createNativeAdViewDelegate(context4, context5);
         reply.writeNoException();
         nd.OooO0o(reply, adOverlay);
         return true;
@@ -91,7 +91,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator4 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt4 = data.readInt();
         nd.OooO0OO(data);
-        a40 adCreative = createAdCreative(context6, adapterCreator4, readInt4);
+        a40 adCreative = createMediationManager(context6, adapterCreator4, readInt4);
         reply.writeNoException();
         nd.OooO0o(reply, adCreative);
         return true;
@@ -104,7 +104,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
       case 8:
         ObjectWrapper context7 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        q10 preloadCallback = createPreloadCallback(context7);
+        q10 preloadCallback = createAdOverlay(context7);
         reply.writeNoException();
         nd.OooO0o(reply, preloadCallback);
         return true;
@@ -112,7 +112,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         ObjectWrapper context8 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         int readInt5 = data.readInt();
         nd.OooO0OO(data);
-        AdLoaderFactory adLoaderFactory = createAdLoaderFactory(context8, readInt5);
+        MobileAdsSettingManager adLoaderFactory = createAdRequestManager(context8, readInt5);
         reply.writeNoException();
         nd.OooO0o(reply, adLoaderFactory);
         return true;
@@ -123,7 +123,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         int readInt6 = data.readInt();
         // Code 10 takes no adapter-creator binder, unlike codes 1, 2 and 13.
         nd.OooO0OO(data);
-        AdSession adSession = createBannerAdManager(context9, adSize3, readString4, readInt6);
+        AdSession adSession = createSearchAdSession(context9, adSize3, readString4, readInt6);
         reply.writeNoException();
         nd.OooO0o(reply, adSession);
         return true;
@@ -133,7 +133,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // Three wrappers are read in sequence for the view delegate.
         ObjectWrapper context12 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        dp viewDelegate = createViewDelegate(context10, context11, context12);
+        dp viewDelegate = createNativeAdViewHolderDelegate(context10, context11, context12);
         reply.writeNoException();
         nd.OooO0o(reply, viewDelegate);
         return true;
@@ -143,7 +143,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator5 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt7 = data.readInt();
         nd.OooO0OO(data);
-        p40 mediationAdapter = createMediationAdapter(context13, readString5, adapterCreator5, readInt7);
+        p40 mediationAdapter = createRewardedAd(context13, readString5, adapterCreator5, readInt7);
         reply.writeNoException();
         nd.OooO0o(reply, mediationAdapter);
         return true;
@@ -154,7 +154,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator6 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt8 = data.readInt();
         nd.OooO0OO(data);
-        AdSession rewardedAdManager = createRewardedAdManager(context14, adSize4, readString6, adapterCreator6, readInt8);
+        AdSession rewardedAdManager = createAppOpenAdSession(context14, adSize4, readString6, adapterCreator6, readInt8);
         reply.writeNoException();
         nd.OooO0o(reply, rewardedAdManager);
         return true;
@@ -163,7 +163,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator7 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt9 = data.readInt();
         nd.OooO0OO(data);
-        t60 nativeAdManager = createNativeAdManager(context15, adapterCreator7, readInt9);
+        t60 nativeAdManager = createSignalGenerator(context15, adapterCreator7, readInt9);
         reply.writeNoException();
         nd.OooO0o(reply, nativeAdManager);
         return true;
@@ -172,7 +172,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator8 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt10 = data.readInt();
         nd.OooO0OO(data);
-        i10 appOpenAdManager = createAppOpenAdManager(context16, adapterCreator8, readInt10);
+        i10 appOpenAdManager = createRewardedVideoAd(context16, adapterCreator8, readInt10);
         reply.writeNoException();
         nd.OooO0o(reply, appOpenAdManager);
         return true;
@@ -183,7 +183,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // The listener binder comes after the int, so swapping the order would misread the parcel.
         rt instreamListener = qt.o0oO0O0o(data.readStrongBinder());
         nd.OooO0OO(data);
-        tt instreamAdManager = createInstreamAdManager(context17, adapterCreator9, readInt11, instreamListener);
+        tt instreamAdManager = createH5AdsManager(context17, adapterCreator9, readInt11, instreamListener);
         reply.writeNoException();
         nd.OooO0o(reply, instreamAdManager);
         return true;
@@ -192,7 +192,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator10 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt12 = data.readInt();
         nd.OooO0OO(data);
-        AdInspector adInspector = createAdInspector(context18, adapterCreator10, readInt12);
+        OutOfContextTester adInspector = createInAppAdManager(context18, adapterCreator10, readInt12);
         reply.writeNoException();
         nd.OooO0o(reply, adInspector);
         return true;
@@ -201,7 +201,7 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator11 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt13 = data.readInt();
         nd.OooO0OO(data);
-        AdPreloader adPreloader = createAdPreloader(context19, adapterCreator11, readInt13);
+        AdLoaderService adPreloader = createAdTrackerManager(context19, adapterCreator11, readInt13);
         reply.writeNoException();
         nd.OooO0o(reply, adPreloader);
         return true;

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel bundle) {
         // Returns the end offset of this object's payload. Fields are read until that offset.
-        int end = ParcelReader.validateObjectHeader(bundle);
+        int end = SafeParcelReader.validateObjectHeader(bundle);
         int width = 0;
         String string = null;
         zzm request = null;
@@ -21,28 +21,28 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
         // Fields may arrive in any order. A repeated id overwrites the earlier value, and an
         // absent id keeps its default of 0 or null.
         while (bundle.dataPosition() < end) {
-            int header = ParcelReader.readHeader(bundle);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(bundle);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    string = ParcelReader.createString(bundle, header);
+                    string = SafeParcelReader.createString(bundle, header);
                     break;
                 case 2:
-                    width = ParcelReader.readInt(bundle, header);
+                    width = SafeParcelReader.readInt(bundle, header);
                     break;
                 case 3:
-                    request = (zzm) ParcelReader.createParcelable(bundle, header, zzm.CREATOR);
+                    request = (zzm) SafeParcelReader.createParcelable(bundle, header, zzm.CREATOR);
                     break;
                 case 4:
-                    extra = ParcelReader.readInt(bundle, header);
+                    extra = SafeParcelReader.readInt(bundle, header);
                     break;
                 default:
                     // Unknown ids are skipped, so payloads with extra fields still parse.
-                    ParcelReader.skipUnknownField(bundle, header);
+                    SafeParcelReader.skipUnknownField(bundle, header);
                     break;
             }
         }
         // Confirms that reading stopped exactly at the payload end.
-        ParcelReader.ensureAtEnd(bundle, end);
+        SafeParcelReader.ensureAtEnd(bundle, end);
         // Constructor arguments are in field-id order, 1 to 4.
         return new zzft(string, width, request, extra);
     }

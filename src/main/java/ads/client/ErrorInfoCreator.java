@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.client.zzfb;
 public final class ErrorInfoCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Absent fields keep these defaults: a null string and zero ints.
     String str = null;
     int first = 0;
@@ -18,20 +18,20 @@ public final class ErrorInfoCreator implements Parcelable.Creator {
     // Reads fields by id up to the object's end offset, and skips unknown ids so parcels with
     // extra fields still parse.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        first = ParcelReader.readInt(parcel, header);
+        first = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId == 2) {
-        second = ParcelReader.readInt(parcel, header);
+        second = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId != 3) {
-        ParcelReader.skipUnknownField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        str = ParcelReader.createString(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
       }
     }
     // Confirms the read stopped at the declared end before the object is built.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzfb(first, second, str);
   }
 

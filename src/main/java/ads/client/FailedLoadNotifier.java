@@ -16,10 +16,10 @@ final class FailedLoadNotifier implements Runnable {
 
     @Override
     public final void run() {
-        if (LightweightAdStub.getAdListener(listener) != null)
+        if (LightweightAdStub.adListenerOf(listener) != null)
             try {
-                LightweightAdStub.getAdListener(listener).onAdErrorCode(1);
-            } catch (RemoteException e) {
+                LightweightAdStub.adListenerOf(listener).onAdErrorCode(1);
+            } catch (IllegalStateException e) {
                 BaseLogger.warnCause("Could not notify onAdFailedToLoad event.", e);
             }
     }

@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.util.BaseLogger;
+import ads.core2.BaseLogger;
 
 import android.os.RemoteException;
 
@@ -14,17 +14,17 @@ final class FailedToLoadRunnable
 
   @Override
   public final void run() {
-    LightweightAdLoaderBuilder builder = owner.owner;
-    if (LightweightAdLoaderBuilder.getAdListener(builder) != null) {
+    AdLoaderBuilderImpl builder = owner.owner;
+    if (AdLoaderBuilderImpl.getListener(builder) != null) {
       try {
         // This branch never runs; it lets the catch clause below compile for a checked exception.
         if (false) {
           throw (RemoteException) null;
         }
         // Error code 1 is reported whenever a listener is set; with no listener nothing happens.
-        LightweightAdLoaderBuilder.getAdListener(builder).onAdFailedToLoad(1);
+        AdLoaderBuilderImpl.getListener(builder).onAdErrorCode(1);
       } catch (RemoteException e) {
-        BaseLogger.logWarning("Could not notify onAdFailedToLoad event.", e);
+        BaseLogger.warnCause("Could not notify onAdFailedToLoad event.", e);
       }
     }
   }

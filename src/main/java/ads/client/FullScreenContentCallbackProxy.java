@@ -26,17 +26,17 @@ public final class FullScreenContentCallbackProxy extends ld implements AdEventL
   }
 
   @Override
-  public final void onAdOpened() {
+  public final void onAdShown() {
     o0000Ooo(3, OooO00o());
   }
 
   @Override
-  public final void onAdClosed() {
+  public final void onAdDismissed() {
     o0000Ooo(2, OooO00o());
   }
 
   @Override
-  public final void onAdFailed(zze error) {
+  public final void onAdFailedToShow(zze error) {
     Parcel parcel = OooO00o();
     // The error is written into the parcel before the call so the stub can read it for code 1.
     nd.OooO0Oo(parcel, error);

@@ -28,15 +28,15 @@ public abstract class FullScreenContentCallbackStub extends md implements AdEven
             onAdImpression();
           }
         } else {
-          onAdOpened();
+          onAdShown();
         }
       } else {
-        onAdClosed();
+        onAdDismissed();
       }
     } else {
       zze error = (zze) nd.OooO00o(parcel, zze.CREATOR);
       nd.OooO0OO(parcel);
-      onAdFailed(error);
+      onAdFailedToShow(error);
     }
     // Every handled code writes a no-exception header.
     parcel2.writeNoException();

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.internal.client.zzm;
  * Extends IInterface so implementations can be passed as binder objects.
  */
 public interface IAdLoader extends IInterface {
-   String getAdUnitId();
+   String getMediationAdapterClassName();
 
    String getResponseId();
 
    boolean isLoading();
 
-   void loadAd(zzm request, int count);
+   void loadAds(zzm request, int count);
 
-   void showAd(zzm request);
+   void loadAd(zzm request);
 }

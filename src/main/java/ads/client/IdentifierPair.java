@@ -13,12 +13,12 @@ public final class IdentifierPair extends MuteReasonStub {
    }
 
    @Override
-   public final String getFirst() {
+   public final String getDescription() {
       return this.first;
    }
 
    @Override
-   public final String getSecond() {
+   public final String getReasonId() {
       return this.second;
    }
 }

@@ -1,15 +1,15 @@
 package ads.client;
 
-import ads.util.AdUtil;
-import ads.util.BaseLogger;
+import ads.core2.AppUtils;
+import ads.core2.BaseLogger;
 
 import com.google.android.gms.ads.internal.client.zzm;
 
 final class LightweightAdLoader
     extends AdLoaderStub {
-  final LightweightAdLoaderBuilder owner;
+  final AdLoaderBuilderImpl owner;
 
-  LightweightAdLoader(LightweightAdLoaderBuilder owner, AbstractAdCallback ignore) {
+  LightweightAdLoader(AdLoaderBuilderImpl owner, AbstractAdCallback ignore) {
     this.owner = owner;
   }
 
@@ -32,18 +32,18 @@ final class LightweightAdLoader
    * Logs that Google Play services is unavailable and reports the failure asynchronously.
    */
   @Override
-  public final void notifyLoadFailed(zzm ignore, int ignore1) {
-    BaseLogger.logError(
+  public final void loadAds(zzm ignore, int ignore1) {
+    BaseLogger.error(
         "This app is using a lightweight version of the Google Mobile Ads SDK that requires" +
             " the latest Google Play services to be installed, but Google Play services is" +
             " either missing or out of date.");
     // Failure is delivered later on the handler, not from inside this call.
-    AdUtil.handler.post(new FailedToLoadRunnable(this));
+    AppUtils.mainHandler.post(new FailedToLoadRunnable(this));
   }
 
   @Override
-  public final void notifyLoadFailedDefault(zzm ignore) {
+  public final void loadAd(zzm ignore) {
     // Uses 1 as the default second argument.
-    notifyLoadFailed(ignore, 1);
+    loadAds(ignore, 1);
   }
 }

@@ -1,7 +1,7 @@
 package ads.client;
 
-import ads.util.AdUtil;
-import ads.util.BaseLogger;
+import ads.core2.AppUtils;
+import ads.core2.BaseLogger;
 
 import app.dynamic.ObjectWrapper;
 
@@ -26,9 +26,9 @@ public final class LightweightAdStub
   /**
    * Kept only so the delayed failure runnable can reach it through adListenerOf.
    */
-  private FullScreenCallback adListener;
+  private AdListener adListener;
 
-  static FullScreenCallback adListenerOf(LightweightAdStub stub) {
+  static AdListener adListenerOf(LightweightAdStub stub) {
     return stub.adListener;
   }
 
@@ -43,7 +43,7 @@ public final class LightweightAdStub
   }
 
   @Override
-  public final FullScreenCallback getAdListener() {
+  public final AdListener getAdListener() {
     // Returns null even after setFullScreenCallback has stored a listener.
     return null;
   }
@@ -54,12 +54,12 @@ public final class LightweightAdStub
   }
 
   @Override
-  public final AdCallback getAdCallback() {
+  public final AdResponseInfo getAdCallback() {
     return null;
   }
 
   @Override
-  public final VideoController getVideoController() {
+  public final RemoteVideoController getVideoController() {
     return null;
   }
 
@@ -127,7 +127,7 @@ public final class LightweightAdStub
   }
 
   @Override
-  public final void setFullScreenCallback(FullScreenCallback adListener) {
+  public final void setFullScreenCallback(AdListener adListener) {
     this.adListener = adListener;
   }
 
@@ -136,12 +136,12 @@ public final class LightweightAdStub
    */
   @Override
   public final boolean isLoading(zzm ignore) {
-    BaseLogger.logError(
+    BaseLogger.error(
         "This app is using a lightweight version of the Google Mobile Ads SDK that requires" +
             " the latest Google Play services to be installed, but Google Play services is" +
             " either missing or out of date.");
     // Posting to the handler delivers the failure after this call returns, never from inside it.
-    AdUtil.handler.post(new LoadFailedRunnable(this));
+    AppUtils.mainHandler.post(new FailedLoadNotifier(this));
     // False tells the caller that no load was started.
     return false;
   }

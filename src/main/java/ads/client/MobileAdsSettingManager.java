@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import android.os.IInterface;
 
@@ -39,9 +39,9 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void setMediationPlugin(String str);
 
-    void showDebugPanel(IObjectWrapper iObjectWrapper, String str);
+    void showDebugPanel(ObjectWrapper iObjectWrapper, String str);
 
-    void loadDebugAd(String str, IObjectWrapper iObjectWrapper);
+    void loadDebugAd(String str, ObjectWrapper iObjectWrapper);
 
     void setAppId(String str);
 

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -55,7 +55,7 @@ public abstract class MobileAdsSettingManagerStub extends md implements MobileAd
             case 5:
                 // This reads the binder first and the string second. Code 6 reads the same two
                 // values in the opposite order, so the two cases must not be swapped.
-                IObjectWrapper iObjectWrapperAsInterface = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ObjectWrapper iObjectWrapperAsInterface = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 String string = parcel.readString();
                 nd.OooO0OO(parcel);
                 showDebugPanel(iObjectWrapperAsInterface, string);
@@ -63,7 +63,7 @@ public abstract class MobileAdsSettingManagerStub extends md implements MobileAd
                 break;
             case 6:
                 String string2 = parcel.readString();
-                IObjectWrapper iObjectWrapperAsInterface2 = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ObjectWrapper iObjectWrapperAsInterface2 = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 nd.OooO0OO(parcel);
                 loadDebugAd(string2, iObjectWrapperAsInterface2);
                 reply.writeNoException();

@@ -39,13 +39,13 @@ public abstract class MuteReasonStub
     // required before the reply payload.
     switch (code) {
       case 1: {
-        String type = getType();
+        String type = getDescription();
         reply.writeNoException();
         reply.writeString(type);
         break;
       }
       case 2: {
-        String description = getDescription();
+        String description = getReasonId();
         reply.writeNoException();
         reply.writeString(description);
         break;

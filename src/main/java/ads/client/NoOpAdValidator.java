@@ -7,16 +7,16 @@ import com.google.android.gms.ads.internal.client.zzu;
 /**
  * Accepts everything: the marker is ignored and validate does nothing.
  */
-public final class NoOpAdValidator extends AdLoaderStub {
+public final class NoOpAdValidator extends OnPaidEventListenerStub {
    public NoOpAdValidator(AdMarker adMarker) {
    }
 
    @Override
-   public final boolean isValid() {
+   public final boolean isLoaded() {
       return true;
    }
 
    @Override
-   public final void validate(zzu config) {
+   public final void preloadAd(zzu config) {
    }
 }

@@ -93,11 +93,11 @@ public final class NoOpInitializer extends MobileAdsSettingManagerStub {
     }
 
     @Override
-    public final void setAppVolume(float volume) {
+    public final void setVolume(float volume) {
     }
 
     @Override
-    public final void setAdInspectorClosedListener(AdInspectorClosedListener adInspectorClosedListener) {
+    public final void setAdInspectorClosedListener(IAdSizeListener adInspectorClosedListener) {
     }
 
     @Override
@@ -110,15 +110,15 @@ public final class NoOpInitializer extends MobileAdsSettingManagerStub {
     }
 
     @Override
-    public final void setAdInspectorInfoContext(ObjectWrapper contextWrapper, String context) {
+    public final void showDebugPanel(ObjectWrapper contextWrapper, String context) {
     }
 
     @Override
-    public final void setWrappedListener(String testDeviceId, ObjectWrapper requestLifecycleListener) {
+    public final void loadDebugAd(String testDeviceId, ObjectWrapper requestLifecycleListener) {
     }
 
     @Override
-    public final void setAppIdentifier(String applicationIdentifier) {
+    public final void setAppId(String applicationIdentifier) {
     }
 
     @Override

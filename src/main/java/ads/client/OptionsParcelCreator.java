@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,17 +12,17 @@ public final class OptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel bundle) {
         // Only field 2 is read. Every other id is skipped.
-        int end = ParcelReader.validateObjectHeader(bundle);
+        int end = SafeParcelReader.validateObjectHeader(bundle);
         int width = 0;
         while (bundle.dataPosition() < end) {
-            int header = ParcelReader.readHeader(bundle);
-            if (ParcelReader.getFieldId(header) != 2) {
-                ParcelReader.skipUnknownField(bundle, header);
+            int header = SafeParcelReader.readHeader(bundle);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(bundle, header);
             } else {
-                width = ParcelReader.readInt(bundle, header);
+                width = SafeParcelReader.readInt(bundle, header);
             }
         }
-        ParcelReader.ensureAtEnd(bundle, end);
+        SafeParcelReader.ensureAtEnd(bundle, end);
         // A missing field 2 gives 0. A repeated one keeps the last value.
         return new zzy(width);
     }

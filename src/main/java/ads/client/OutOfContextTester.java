@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import android.os.IInterface;
 
@@ -8,5 +8,5 @@ public interface OutOfContextTester extends IInterface {
     /**
      * Takes a string and two wrapped objects, in that order.
      */
-    void runOutOfContextTest(String str, IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2);
+    void runOutOfContextTest(String str, ObjectWrapper iObjectWrapper, ObjectWrapper iObjectWrapper2);
 }

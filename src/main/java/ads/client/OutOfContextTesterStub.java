@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import android.os.Parcel;
 
@@ -20,8 +20,8 @@ public abstract class OutOfContextTesterStub extends md implements OutOfContextT
         // The read order is the string, then the first wrapper, then the second. Swapping the two
         // binder reads would swap the arguments passed on.
         String string = parcel.readString();
-        IObjectWrapper iObjectWrapperAsInterface = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-        IObjectWrapper iObjectWrapperAsInterface2 = IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        ObjectWrapper iObjectWrapperAsInterface = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        ObjectWrapper iObjectWrapperAsInterface2 = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
         nd.OooO0OO(parcel);
         runOutOfContextTest(string, iObjectWrapperAsInterface, iObjectWrapperAsInterface2);
         reply.writeNoException();

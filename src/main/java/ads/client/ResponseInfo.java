@@ -14,7 +14,7 @@ public final class ResponseInfo {
     // A remote failure is logged and leaves the id null, so toString may return null.
     try {
       responseId = service.getDescription();
-    } catch (RemoteException error) {
+    } catch (IllegalStateException error) {
       BaseLogger.errorCause("", error);
       responseId = null;
     }

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,27 +10,27 @@ import com.google.android.gms.ads.internal.client.zzfv;
 public final class ResponseInfoCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // end marks where this object's fields stop within the parcel.
-      int end = ParcelReader.beginObject(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int firstValue = 0;
       int secondValue = 0;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Absent fields stay 0, and a repeated field keeps its last value.
-         switch(ParcelReader.getFieldId(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            firstValue = ParcelReader.readInt(parcel, header);
+            firstValue = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            secondValue = ParcelReader.readInt(parcel, header);
+            secondValue = SafeParcelReader.readInt(parcel, header);
             break;
          default:
             // Unknown ids are skipped, so extra fields from a writer do not break reading.
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.finishObject(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzfv(firstValue, secondValue);
    }
 

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -15,7 +15,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel bundle) {
         // Reads a response with eight fields. Constructor arguments follow ids 1 to 8, so id 1 is
         // the first string and id 2 is the long.
-        int end = ParcelReader.validateObjectHeader(bundle);
+        int end = SafeParcelReader.validateObjectHeader(bundle);
         long time = 0;
         // Stays null when field 3 is absent, so users of the result must allow for a missing
         // error.
@@ -28,40 +28,40 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         String string5 = null;
         // Ids may appear in any order, and a repeat overwrites the earlier value.
         while (bundle.dataPosition() < end) {
-            int header = ParcelReader.readHeader(bundle);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(bundle);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    string = ParcelReader.createString(bundle, header);
+                    string = SafeParcelReader.createString(bundle, header);
                     break;
                 case 2:
-                    time = ParcelReader.readLong(bundle, header);
+                    time = SafeParcelReader.readLong(bundle, header);
                     break;
                 case 3:
-                    error = (zze) ParcelReader.createParcelable(bundle, header, zze.CREATOR);
+                    error = (zze) SafeParcelReader.createParcelable(bundle, header, zze.CREATOR);
                     break;
                 case 4:
-                    bundle2 = ParcelReader.createBundle(bundle, header);
+                    bundle2 = SafeParcelReader.createBundle(bundle, header);
                     break;
                 case 5:
-                    string2 = ParcelReader.createString(bundle, header);
+                    string2 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 6:
-                    string3 = ParcelReader.createString(bundle, header);
+                    string3 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 7:
-                    string4 = ParcelReader.createString(bundle, header);
+                    string4 = SafeParcelReader.createString(bundle, header);
                     break;
                 case 8:
-                    string5 = ParcelReader.createString(bundle, header);
+                    string5 = SafeParcelReader.createString(bundle, header);
                     break;
                 default:
                     // Unknown ids are skipped, so payloads with extra fields still parse.
-                    ParcelReader.skipUnknownField(bundle, header);
+                    SafeParcelReader.skipUnknownField(bundle, header);
                     break;
             }
         }
         // Confirms that reading stopped exactly at the payload end.
-        ParcelReader.ensureAtEnd(bundle, end);
+        SafeParcelReader.ensureAtEnd(bundle, end);
         return new zzw(string, time, error, bundle2, string2, string3, string4, string5);
     }
 

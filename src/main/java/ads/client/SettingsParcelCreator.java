@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ public final class SettingsParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields 1 and 2 are ints, field 3 is a string and field 4 is a long. Absent fields stay 0
         // or null.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long time = 0L;
         String fieldContent = null;
         int key = 0;
@@ -20,21 +20,21 @@ public final class SettingsParcelCreator implements Parcelable.Creator {
         // The order of ids in the parcel does not matter. The last occurrence of an id wins, and
         // unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                index = ParcelReader.readInt(parcel, header);
+                index = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                key = ParcelReader.readInt(parcel, header);
+                key = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                fieldContent = ParcelReader.createString(parcel, header);
+                fieldContent = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                time = ParcelReader.readLong(parcel, header);
+                time = SafeParcelReader.readLong(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are in field-id order, 1 to 4.
         return new zzu(index, key, fieldContent, time);
     }

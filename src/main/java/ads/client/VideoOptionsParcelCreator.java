@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,29 +13,29 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields 2, 3 and 4 map to the three flags in constructor order. Each flag stays false if
         // its field is absent.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstOption = false;
         boolean secondOption = false;
         boolean thirdOption = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Id 1 is not read here and is skipped like any unknown id. A repeated id keeps the
             // last value.
-            int fieldId = ParcelReader.getFieldId(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                firstOption = ParcelReader.readBoolean(parcel, header);
+                firstOption = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    thirdOption = ParcelReader.readBoolean(parcel, header);
+                    thirdOption = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                secondOption = ParcelReader.readBoolean(parcel, header);
+                secondOption = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Reading must end exactly at the payload end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzga(firstOption, secondOption, thirdOption);
     }
 

@@ -5,7 +5,7 @@ package ads.core;
  * to no-ops.
  */
 public abstract class AdLifecycleHandler {
-    public void setListener(AdEventInfo eventInfo) {
+    public void setListener(AdRequestParams eventInfo) {
     }
 
     public abstract void onPause();

@@ -1,8 +1,8 @@
 package ads.core;
 
-import ads.client.AdClient;
+import ads.client.AdsGlobals;
 
-import ads.util.ScreenUtils;
+import ads.core2.AppUtils;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -115,8 +115,8 @@ public final class AdSize {
             return zzs.OooO0o(context.getResources().getDisplayMetrics());
         }
         // The returned instance is not used here.
-        AdClient.getInstance();
-        return ScreenUtils.toPixels(context, height);
+        AdsGlobals.getUtils();
+        return AppUtils.dipToPixels(context, height);
     }
 
     /** @return the width in dp units. */
@@ -141,8 +141,8 @@ public final class AdSize {
             Parcelable.Creator<zzs> creator = zzs.CREATOR;
             return metrics.widthPixels;
         } else {
-            AdClient.getInstance();
-            return ScreenUtils.toPixels(context, width);
+            AdsGlobals.getUtils();
+            return AppUtils.dipToPixels(context, width);
         }
     }
 

@@ -1,9 +1,9 @@
 package ads.core;
 
 import ads.client.RemoteVideoController;
-import ads.client.VideoLifecycleCallbacksWrapper;
+import ads.client.AdCallbackForwarder;
 
-import ads.util.BaseLogger;
+import ads.core2.BaseLogger;
 
 import android.os.RemoteException;
 
@@ -29,12 +29,12 @@ public final class VideoController {
       try {
         // A null value clears the callbacks on the controller; any non-null value is wrapped
         // before being passed on.
-        controller.setVideoLifecycleCallbacks(
-            lifecycleCallbacks == null ? null : new VideoLifecycleCallbacksWrapper(lifecycleCallbacks));
+        controller.addCallback(
+            lifecycleCallbacks == null ? null : new AdCallbackForwarder(lifecycleCallbacks));
       } catch (RemoteException e) {
          // Remote failures are logged and not rethrown, so the local callbacks stay set either
          // way.
-         BaseLogger.error(
+         BaseLogger.errorCause(
             "Unable to call setVideoLifecycleCallbacks on video controller.", e);
       }
     }

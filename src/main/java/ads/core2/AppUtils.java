@@ -1,7 +1,10 @@
 package ads.core2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
+import android.util.TypedValue;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +17,23 @@ import java.util.UUID;
  * The ads client's helpers; AdsGlobals holds the one instance.
  */
 public final class AppUtils {
+  /** Where the SDK's callbacks to the app run. */
+  public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+  public static int dipToPixels(Context context, int dips) {
+    return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips,
+        context.getResources().getDisplayMetrics()));
+  }
+
+  /** The app's class that asked for the ad: the first one on the stack in the app's package. */
+  public static String getCallerFromStackTrace(StackTraceElement[] stackTrace, String packageName) {
+    for (StackTraceElement element : stackTrace) {
+      if (packageName != null && element.getClassName().startsWith(packageName + ".")) {
+        return element.getClassName();
+      }
+    }
+    return null;
+  }
 
   /** A new random id for this process's ad session. */
   public static String generateSessionId() {

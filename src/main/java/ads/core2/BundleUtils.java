@@ -1,6 +1,6 @@
 package ads.core2;
 
-import app.util2.Objects2;
+import com.google.android.gms.common.internal.Objects;
 
 import android.os.Bundle;
 
@@ -52,7 +52,7 @@ public abstract class BundleUtils {
                             for (int i = 0; i < n; i++) {
                                 Object object = Array.get(valueA, i);
                                 Object object2 = Array.get(valueB, i);
-                                if (!Objects2.areEqual(object, object2)) {
+                                if (!Objects.equal(object, object2)) {
                                     return false;
                                 }
                             }

@@ -7,7 +7,7 @@ import ads.client.AdListener;
 import ads.client.AdMetadataListener;
 import ads.client.AppEventListener;
 import ads.client.CorrelationIdProviderProxy;
-import ads.client.VideoController;
+import ads.client.RemoteVideoController;
 import ads.client.AdResponseInfo;
 import ads.client.AdLoaderBinder;
 import ads.client.AdEventListener;
@@ -147,7 +147,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final VideoController getVideoController() {
+  public final RemoteVideoController getVideoController() {
     return null;
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's ad error parcel (play-services-ads, not served): an error as the
-// ad service sends it (code, message, domain, cause, response info); OooOO0 makes the load error the
-// app's callback gets.
+// ad service sends it (code, message, domain, cause, response info); OooOO0 and OooO0o make the
+// error the app's callback gets.
 package com.google.android.gms.ads.internal.client;
 
 import ads.client.AdResponseCreator;
@@ -32,6 +32,11 @@ public final class zze extends AbstractSafeParcelable {
 
   public AdRequestParams OooOO0() {
     return new AdRequestParams(code, message, domain);
+  }
+
+  /** The error for a full-screen ad that failed to show. */
+  public AdRequestParams OooO0o() {
+    return OooOO0();
   }
 
   // The field ids AdResponseCreator reads.

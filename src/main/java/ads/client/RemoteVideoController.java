@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface VideoController extends IInterface {
+public interface RemoteVideoController extends IInterface {
     float getAspectRatio() throws RemoteException;
 
     int getPlaybackState() throws RemoteException;
@@ -13,8 +13,8 @@ public interface VideoController extends IInterface {
     float getDuration() throws RemoteException;
 
     /**
-     * Unlike the other methods, getCallbacks and addCallback declare no RemoteException, so
-     * callers need not catch it.
+     * Unlike the other methods, getCallbacks declares no RemoteException, so callers need
+     * not catch it.
      */
     VideoLifecycleCallbacks getCallbacks();
 
@@ -30,7 +30,7 @@ public interface VideoController extends IInterface {
 
     boolean hasVideoContent() throws RemoteException;
 
-    void addCallback(VideoLifecycleCallbacks videoLifecycleCallbacks);
+    void addCallback(VideoLifecycleCallbacks videoLifecycleCallbacks) throws RemoteException;
 
     void setMuted(boolean z) throws RemoteException;
 }
