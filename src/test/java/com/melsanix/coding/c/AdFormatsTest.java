@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.appopen.AppOpenAdBase;
+import ads.core.AdEventCallbacks;
 import ads.core.AdLoadParams;
 import ads.core.AdRequestParams;
 import ads.core2.ThreadPools;
@@ -24,7 +25,9 @@ import app.reward.RewardedAd;
 import app.reward.RewardedLoadCallback;
 import app.rewardedinterstitial.RewardedInterstitialAd;
 import app.rewardedinterstitial.RewardedInterstitialLoadCallback;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Each ad format's public load, through the SDK's code to the ad service stand-in, whose answer
@@ -101,6 +104,31 @@ public class AdFormatsTest {
             }
         });
         assertEquals(List.of("Internal error: no ads module to generate BANNER query info."), awaitAnswers());
+    }
+
+    @Test
+    public void nativeAdLoaderLoad() throws Exception {
+        new AdLoader.Builder(context, UNIT).withAdListener(new AdEventCallbacks() {
+            @Override
+            public void onAdRequest(AdRequestParams error) {
+                answers.add(error.toString());
+            }
+        }).build().loadAd(request);
+        assertEquals(List.of(INVALID), awaitAnswers());
+    }
+
+    @Test
+    public void bannerLoad() throws Exception {
+        BaseAdView banner = new BaseAdView(context);
+        banner.setAdUnitId(UNIT);
+        banner.setAdListener(new AdEventCallbacks() {
+            @Override
+            public void onAdRequest(AdRequestParams error) {
+                answers.add(error.toString());
+            }
+        });
+        banner.loadAd(request);
+        assertEquals(List.of(INVALID), awaitAnswers());
     }
 
     // Lets the loads queued on the ads' thread finish and their answers arrive on the main thread.
