@@ -1,6 +1,6 @@
 package ads.listeners;
 
-import ads.base.AdViewBase;
+import interstitial.AdViewBase;
 
 /**
  * Abstract listener type with no members of its own; all behaviour comes from AdViewBase.
