@@ -1,11 +1,11 @@
 package mediation;
 
-import adcore.AdError;
+import ads.core.AdRequestParams;
 
 public interface AdLoadCallback {
     /**
      * The only callback here; it receives the AdError of a failed load.
      */
-    void onError(AdError error);
+    void onError(AdRequestParams error);
 
 }

@@ -1,6 +1,6 @@
 package mediation;
 
-import adcore.AdSlot;
+import ads.core.AdLoadParams;
 
 import android.os.Bundle;
 
@@ -8,10 +8,10 @@ import android.os.Bundle;
  * Pairs an AdSlot with its extras Bundle, both fixed at construction.
  */
 public class AdSlotHolder {
-    private final AdSlot adSlot;
+    private final AdLoadParams adSlot;
     private final Bundle extras;
 
-    public AdSlotHolder(AdSlot adSlot, Bundle extras) {
+    public AdSlotHolder(AdLoadParams adSlot, Bundle extras) {
         this.adSlot = adSlot;
         this.extras = extras;
     }

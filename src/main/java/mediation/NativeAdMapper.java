@@ -1,6 +1,6 @@
 package mediation;
 
-import adcore.VideoController;
+import ads.core.VideoController;
 import ads.nativead.NativeAdImage;
 
 import android.os.Bundle;

@@ -1,10 +1,10 @@
 package mediation;
 
-import adclient.VideoController;
+import ads.client.RemoteVideoController;
 
 public interface VideoControllerProvider {
     /**
      * Returns the adclient VideoController, not the adcore type used by NativeAdMapper.
      */
-    VideoController getVideoController();
+    RemoteVideoController getVideoController();
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's MediationNativeAdapter (play-services-ads, not served): a mediation
+// adapter's type, which the tree's adapter listeners only name.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationNativeAdapter {
+}
