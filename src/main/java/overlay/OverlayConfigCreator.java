@@ -1,6 +1,6 @@
 package overlay;
 
-import ads.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.content.Intent;
 import android.os.IBinder;
@@ -16,7 +16,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int beginHeader = ParcelReader.beginHeader(parcel);
+        int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String second = null;
         String third = null;
@@ -29,46 +29,46 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
         boolean zzf = false;
         // Fields may appear in any order; any field not seen keeps its null or false default.
         while (parcel.dataPosition() < beginHeader) {
-            int field = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, field);
+                    str = SafeParcelReader.createString(parcel, field);
                     break;
                 case 3:
-                    second = ParcelReader.readString(parcel, field);
+                    second = SafeParcelReader.createString(parcel, field);
                     break;
                 case 4:
-                    third = ParcelReader.readString(parcel, field);
+                    third = SafeParcelReader.createString(parcel, field);
                     break;
                 case 5:
-                    fourth = ParcelReader.readString(parcel, field);
+                    fourth = SafeParcelReader.createString(parcel, field);
                     break;
                 case 6:
-                    fifth = ParcelReader.readString(parcel, field);
+                    fifth = SafeParcelReader.createString(parcel, field);
                     break;
                 case 7:
-                    sixth = ParcelReader.readString(parcel, field);
+                    sixth = SafeParcelReader.createString(parcel, field);
                     break;
                 case 8:
-                    seventh = ParcelReader.readString(parcel, field);
+                    seventh = SafeParcelReader.createString(parcel, field);
                     break;
                 case 9:
-                    intent = (Intent) ParcelReader.readParcelable(parcel, field, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.createParcelable(parcel, field, Intent.CREATOR);
                     break;
                 case 10:
-                    binder = ParcelReader.readBinder(parcel, field);
+                    binder = SafeParcelReader.readIBinder(parcel, field);
                     break;
                 case 11:
-                    zzf = ParcelReader.readBoolean(parcel, field);
+                    zzf = SafeParcelReader.readBoolean(parcel, field);
                     break;
                 // Unknown ids are skipped so parcels carrying extra fields still decode.
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         // Checks that the read position lands on the end the header declared.
-        ParcelReader.finishHeader(parcel, beginHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginHeader);
         return new zzc(str, second, third, fourth, fifth, sixth, seventh, intent, binder, zzf);
     }
 
