@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.logging.BaseLogger;
+import ads.core2.BaseLogger;
 
 import com.google.android.gms.internal.ads.jn;
 
@@ -10,7 +10,7 @@ public abstract class DebugLogger extends BaseLogger {
      * Requires level 2 to be enabled and the flag read from jn to be true.
      */
     public static boolean isLoggable() {
-        return BaseLogger.isLevelEnabled(2) && (boolean) jn.OooO00o.OooO0o0();
+        return BaseLogger.isLoggable(2) && (boolean) jn.OooO00o.OooO0o0();
     }
 
     public static void logError(String tag, Throwable throwable) {
@@ -27,7 +27,7 @@ public abstract class DebugLogger extends BaseLogger {
             return;
         }
         // The chunks are only iterated, nothing is written.
-        for (String chunk : BaseLogger.splitter.split(tag)) {
+        for (String chunk : BaseLogger.logSplitter.OooO0Oo(tag)) {
 
         }
     }

@@ -174,7 +174,7 @@ public final class ErrorReporter {
    public static final boolean hasPermission(Context context, String perm) {
     context = v30.OooO00o(context);
     String pkgName = context.getPackageName();
-    return PackageHelperHolder.getPackageHelper(context).checkPermission(perm, pkgName) == 0;//PackageManager.PERMISSION_GRANTED
+    return PackageHelperHolder.getPackageHelper(context).checkPackagePermission(perm, pkgName) == 0;//PackageManager.PERMISSION_GRANTED
  }
 
    
@@ -733,7 +733,7 @@ public final class ErrorReporter {
     */
    private static Bundle getMetadata(Context context) {
       try {
-         return PackageHelperHolder.getPackageHelper(context).getApplicationInfo(context.getPackageName(), 128).metaData;
+         return PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(context.getPackageName(), 128).metaData;
       } catch (PackageManager.NameNotFoundException | NullPointerException e) {
          DebugLogger.logError("Error getting metadata", e);
          return null;
@@ -1129,7 +1129,7 @@ public final class ErrorReporter {
             UserAgentCache cache = UserAgentCache.getInstance();
             if (TextUtils.isEmpty(cache.userAgent)) {
                String loaded;
-               if (StubFlags.isEnabled()) {
+               if (StubFlags.isDisabled()) {
                   loaded = (String) CallHelper.callWithContext(context, new DefaultUserAgentTask(context));
                } else {
                   Context remoteContext = OooO0o_2.OooO0OO(context);
@@ -1149,7 +1149,7 @@ public final class ErrorReporter {
             
          String result = (TextUtils.isEmpty(cachedAgent) ? ErrorReporter.buildDefaultUserAgent() : cachedAgent) + " (Mobile; " + wType;
          try {
-            if (PackageHelperHolder.getPackageHelper(context).isAiaEnabled()) {
+            if (PackageHelperHolder.getPackageHelper(context).isCallerInstantApp()) {
                result = result + ";aia";
             }
          } catch (Exception e) {

@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.u70;
-import com.google.common.util.concurrent.OooOOOO_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class InterruptibleTask {
     /**
@@ -23,7 +23,7 @@ public abstract class InterruptibleTask {
     /**
      * Each call submits the runner again and returns a new future.
      */
-    public OooOOOO_2 getFuture() {
+    public ListenableFuture getFuture() {
         return u70.OooO00o.oo000o(runnable);
     }
 }
