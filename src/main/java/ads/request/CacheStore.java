@@ -3,7 +3,7 @@ package ads.request;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;
