@@ -1,9 +1,12 @@
 package com.melsanix.coding.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -25,6 +28,7 @@ import app.reward.RewardedAd;
 import app.reward.RewardedLoadCallback;
 import app.rewardedinterstitial.RewardedInterstitialAd;
 import app.rewardedinterstitial.RewardedInterstitialLoadCallback;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
@@ -129,6 +133,40 @@ public class AdFormatsTest {
         });
         banner.loadAd(request);
         assertEquals(List.of(INVALID), awaitAnswers());
+    }
+
+    @Test
+    public void aLoadOffTheMainThreadIsRefused() throws Exception {
+        Throwable refused = ThreadPools.singleExecutor.submit(() -> {
+            try {
+                RewardedInterstitialAd.load(context, UNIT, request, new RewardedInterstitialLoadCallback() {
+                    @Override
+                    public void setRequest(AdRequestParams error) {
+                        answers.add(error.toString());
+                    }
+
+                    @Override
+                    public void handleResult(Object ad) {
+                        answers.add("ad");
+                    }
+                });
+                return null;
+            } catch (IllegalStateException e) {
+                return e;
+            }
+        }).get();
+        assertEquals("#008 Must be called on the main UI thread.", refused.getMessage());
+        assertEquals(List.of(), awaitAnswers());
+    }
+
+    @Test
+    public void theEmulatorIsATestDeviceUntilLiveAdsAreAsked() {
+        assertTrue(request.OooO00o().isDeviceBlocked(context));
+        Bundle extras = new Bundle();
+        extras.putBoolean("_emulatorLiveAds", true);
+        AdRequest.Builder live = new AdRequest.Builder();
+        live.OooO0O0(AdMobAdapter.class, extras);
+        assertFalse(live.build().OooO00o().isDeviceBlocked(context));
     }
 
     // Lets the loads queued on the ads' thread finish and their answers arrive on the main thread.
