@@ -28,7 +28,7 @@ public final class OverlayActivity extends p10 {
   @Override
   public final void o000O0oo(Bundle bundle) {
     // The window feature is requested only while the flag is on and the user has not left.
-    if ((boolean)FeatureFlags.getInstance().read(fl.o0OOO0O0) && !userLeft) {
+    if ((boolean)FeatureFlags.getThirdRegistry().OooO00o(fl.o0OOO0O0) && !userLeft) {
       this.activity.requestWindowFeature(1);
     }
     // A saved bundle carrying the resumed flag means this overlay was already shown once, so it
