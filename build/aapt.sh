@@ -27,6 +27,8 @@ for aar in "$T"/aar/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)")
   fi
 done
+# the ads SDK's resource (its test ad label), kept with the app's: R under the SDK's package too
+pkgs+=(com.google.android.gms.ads.impl)
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 # The first -S wins over later ones (app over libraries); --auto-add-overlay lets the later

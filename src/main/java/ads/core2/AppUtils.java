@@ -1,6 +1,8 @@
 package ads.core2;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -55,5 +57,27 @@ public final class AppUtils {
     } catch (NoSuchAlgorithmException e) {
       return null;
     }
+  }
+
+  /** Pixels in the context's display as dips, rounded. */
+  public int pxToDp(Context context, int pixels) {
+    return Math.round(pixels / context.getResources().getDisplayMetrics().density);
+  }
+
+  /**
+   * Sends a ping with the given id and parameters to the ads' ping server, the ad service's, which
+   * is not here: a setting (the ads.ping.url system property) names one, and without it the ping
+   * is dropped.
+   */
+  public static void sendPing(Context context, String userAgentType, String id, Bundle params, boolean unused, EventSender sender) {
+    String pingUrl = System.getProperty("ads.ping.url");
+    if (pingUrl == null) {
+      return;
+    }
+    Uri.Builder uri = Uri.parse(pingUrl).buildUpon().appendQueryParameter("id", id);
+    for (String key : params.keySet()) {
+      uri.appendQueryParameter(key, String.valueOf(params.get(key)));
+    }
+    sender.send(uri.build().toString());
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.AdUtils;
+import ads.signals.AdUtils;
 
 import android.os.Looper;
 import android.os.Message;
@@ -22,8 +22,8 @@ public final class AdMobHandler extends ky2 {
         try {
             super.OooO00o(message);
         } catch (Throwable exception) {
-            AdUtils.getErrorReporter();
-            ErrorReporter.report(AdUtils.getInternals().getContext(), exception);
+            AdUtils.getInstance();
+            ErrorReporter.reportError(AdUtils.getAppHolder().getContext(), exception);
             throw exception;
         }
     }
@@ -36,7 +36,7 @@ public final class AdMobHandler extends ky2 {
         try {
             super.handleMessage(message);
         } catch (Exception exception) {
-            AdUtils.getInternals().reportException(exception, "AdMobHandler.handleMessage");
+            AdUtils.getAppHolder().reportException(exception, "AdMobHandler.handleMessage");
         }
     }
 }

@@ -15,7 +15,7 @@ final class AlertDialogRunnable implements Runnable {
     final boolean isError;
     final boolean isNeutralOnly;
 
-    AlertDialogRunnable(DialogHelper dialogHelper, Context context, String str, boolean z, boolean z2) {
+    AlertDialogRunnable(ErrorReporter errorReporter, Context context, String str, boolean z, boolean z2) {
         this.context = context;
         this.message = str;
         this.isError = z;
@@ -24,7 +24,7 @@ final class AlertDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdUtils.logEvent();
+        AdUtils.getInstance();
         AlertDialog.Builder alertDialogBuilder = ErrorReporter.createAlertDialogBuilder(this.context);
         alertDialogBuilder.setMessage(this.message);
         if (this.isError) {

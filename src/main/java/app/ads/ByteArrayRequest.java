@@ -14,7 +14,7 @@ final class ByteArrayRequest extends s5 {
     final Map headers;
     final NetworkDebugLogger logger;
 
-    ByteArrayRequest(HttpRequester httpRequester, int i, String str, r4 r4Var, q4 q4Var, byte[] bArr, Map map, NetworkDebugLogger networkDebugLogger) {
+    ByteArrayRequest(HttpRequestHelper httpRequester, int i, String str, r4 r4Var, q4 q4Var, byte[] bArr, Map map, NetworkDebugLogger networkDebugLogger) {
         super(i, str, r4Var, q4Var);
         this.body = bArr;
         this.headers = map;

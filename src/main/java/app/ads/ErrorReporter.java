@@ -10,7 +10,7 @@ import ads.client.FeatureFlags;
 import ads.signals.AdUtils;
 
 import app.util3.StubFlags;
-import app.util3.CrashReporter;
+import com.google.android.gms.common.util.CrashUtils;
 import app.util3.SdkChecker;
 
 import app.packages.PackageHelperHolder;
@@ -69,7 +69,7 @@ import com.google.android.gms.internal.ads.ve0;
 import com.google.android.gms.internal.ads.wk;
 import com.google.android.gms.internal.ads.x23;
 import com.google.android.gms.internal.ads.zzdoz;
-import com.google.common.util.concurrent.OooOOOO_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -98,7 +98,7 @@ import org.json.JSONObject;
 
 public final class ErrorReporter {
 
-   public static final ky2 mainHandler = new AdMobHandler(Looper.getMainLooper());
+   public static final ky2 handler = new AdMobHandler(Looper.getMainLooper());
    
    /**
     * Compiled-pattern caches for matchesAltUrlPattern and matchesUrlPattern, keyed by the flag's
@@ -424,7 +424,7 @@ public final class ErrorReporter {
    
 
    public static final AlertDialog.Builder createAlertDialogBuilder(Context context) {
-      AdUtils.ensureInitialized();
+      AdUtils.getInstance();
       return new AlertDialog.Builder(context, android.R.style.Theme_Material_Dialog_Alert);
    }
    
@@ -445,7 +445,7 @@ public final class ErrorReporter {
            return;
         }
 
-        CrashReporter.report(context, exc);
+        CrashUtils.addDynamiteErrorToDropBox(context, exc);
     }
  }
 
@@ -972,7 +972,7 @@ public final class ErrorReporter {
     /**
      * The executor has a single thread, so submitted tasks run one at a time in order.
      */
-    public final OooOOOO_2 submitUriTask(Uri uri) {
+    public final ListenableFuture submitUriTask(Uri uri) {
       return ra3.OooOO0(new UriCallable(uri), executor);
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.AdUtils;
+import ads.signals.AdUtils;
 
 import android.app.Activity;
 import android.view.View;

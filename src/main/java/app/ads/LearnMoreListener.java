@@ -19,7 +19,7 @@ final class LearnMoreListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdUtils.logEvent();
+        AdUtils.getInstance();
         ErrorReporter.openInBrowser(context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
 }

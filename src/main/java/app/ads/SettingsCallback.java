@@ -8,7 +8,7 @@ final class SettingsCallback extends d80 implements r4 {
     /**
      * The holder argument is ignored.
      */
-    SettingsCallback(SettingsHolder holder) {
+    SettingsCallback(HttpRequestHelper holder) {
 
     }
 

@@ -9,7 +9,7 @@ final class UrlLoadErrorListener implements q4 {
     final String url;
     final SettingsCallback callback;
 
-    UrlLoadErrorListener(HttpRequester httpRequester, String str, SettingsCallback settingsCallback) {
+    UrlLoadErrorListener(HttpRequestHelper httpRequester, String str, SettingsCallback settingsCallback) {
         this.url = str;
         this.callback = settingsCallback;
     }
@@ -29,6 +29,6 @@ final class UrlLoadErrorListener implements q4 {
         
         String errorMessage = sb.toString();
         BaseLogger.warn(errorMessage);
-        this.callback.onResult(null);
+        this.callback.OooO00o(null);
     }
 }

@@ -9,6 +9,27 @@ public final class fl {
   /** Loads may run on the ads' single thread. */
   public static final wk o0OoOo = new wk(true);
 
+  /** app/ads's utilities (ErrorReporter): each off, or empty, until the ads module sends it. */
+  public static final wk OooO00o = new wk(false);
+  public static final wk OooOOOo = new wk(false);
+  public static final wk o000O00 = new wk(false);
+  public static final wk o00Ooo = new wk("");
+  public static final wk o00o00o = new wk(false);
+  public static final wk o00o00oo = new wk(false);
+  public static final wk o00o0O = new wk("");
+  public static final wk o00o0oO = new wk(false);
+  public static final wk o00o0oOO = new wk("");
+  public static final wk o00o0oOo = new wk("");
+  public static final wk o0Oo0o0O = new wk("");
+  public static final wk o0Oo0oO0 = new wk(false);
+  public static final wk o0Oo0oo0 = new wk(0);
+  public static final wk o0OoOOO = new wk(false);
+  public static final wk o0OoOOOO = new wk(false);
+  public static final wk o0OoOooO = new wk(false);
+  public static final wk o0o0Oo0O = new wk(false);
+  public static final wk o0o0Oo0o = new wk(false);
+  public static final wk o0o0OoO = new wk("");
+
   /** The flags come from the ads module, which is not here: nothing to read. */
   public static void OooO00o(Context context) {
   }

@@ -16,6 +16,11 @@ public final class v23 {
     return new v23(Splitter.fixedLength(length));
   }
 
+  /** Pieces between the characters that the matcher matches. */
+  public static v23 OooO0O0(p13 separator) {
+    return new v23(Splitter.on(separator.matcher));
+  }
+
   public Iterable<String> OooO0Oo(CharSequence text) {
     return splitter.split(text);
   }

@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Tells the reporter whether the user is present: unlocking sets it, the screen going off clears
+ * it.
+ */
+final class UserPresentReceiver extends BroadcastReceiver {
+    final ErrorReporter reporter;
+
+    UserPresentReceiver(ErrorReporter reporter, Object unused) {
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+            ErrorReporter.setEnabled(reporter, true);
+        } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+            ErrorReporter.setEnabled(reporter, false);
+        }
+    }
+}
