@@ -1,7 +1,7 @@
 package ads.request;
 
 import com.google.android.gms.internal.ads.zo2;
-import com.google.common.util.concurrent.OooOOOO_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Pairs an ad response with a future, each supplied by subclasses.
@@ -9,5 +9,5 @@ import com.google.common.util.concurrent.OooOOOO_2;
 public abstract class AdResult {
   public abstract zo2 getAdResponse();
 
-  public abstract OooOOOO_2 getFuture();
+  public abstract ListenableFuture getFuture();
 }

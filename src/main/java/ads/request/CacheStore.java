@@ -32,7 +32,7 @@ public final class CacheStore {
         }
     }
 
-    public final void saveQueryInfo(String packageName, int versionCode, String deviceModel, int appVersion) {
+    public final void save(String packageName, int versionCode, String deviceModel, int appVersion) {
         // prefs is set once and never reset, so it is non-null after this returns.
         this.ensurePrefs();
         synchronized (this.lock) {
@@ -41,7 +41,7 @@ public final class CacheStore {
         }
     }
 
-    public final int getAppVersion() {
+    public final int getSdkVersion() {
         this.ensurePrefs();
         synchronized (this.lock) {
             // -1 means no app version has been saved.
@@ -61,7 +61,7 @@ public final class CacheStore {
      * The read and the removal happen under one lock, so concurrent callers on this instance never
      * both receive the same stored value.
      */
-    public final String popString(String key) {
+    public final String take(String key) {
         this.ensurePrefs();
         synchronized (this.lock) {
             var value = this.prefs.getString(key, null);
@@ -70,14 +70,14 @@ public final class CacheStore {
         }
     }
 
-    public final String getDeviceModel() {
+    public final String getModel() {
         this.ensurePrefs();
         synchronized (this.lock) {
             return this.prefs.getString("dm", null);
         }
     }
 
-    public final Map getExtraEntries() {
+    public final Map<String, ?> getEntries() {
         this.ensurePrefs();
         Map result;
         synchronized (this.lock) {
@@ -111,7 +111,7 @@ public final class CacheStore {
         }
     }
 
-    public final void putString2(String key, String value) {
+    public final void put(String key, String value) {
         this.ensurePrefs();
         synchronized (this.lock) {
             this.editor.putString(key, value).commit();

@@ -70,7 +70,7 @@ public final class DiskCachingManager {
 
     private static final void putTiming(Bundle bundle, ug1 event) {
         wk flag = fl.o0O0o00O;
-        if (!((Boolean) FeatureFlags.getInstance().getValue(flag)).booleanValue()) {
+        if (!((Boolean) FeatureFlags.getThirdRegistry().getValue(flag)).booleanValue()) {
             return;
         }
         bundle.putLong(event.OooO00o(), AdUtils.clock().now());
@@ -78,7 +78,7 @@ public final class DiskCachingManager {
 
     private final boolean isCacheFull() {
         int size = this.cacheStore.getEntries().size();
-        return size >= ((Integer) FeatureFlags.getInstance().getValue(fl.o0O0o00)).intValue();
+        return size >= ((Integer) FeatureFlags.getThirdRegistry().getValue(fl.o0O0o00)).intValue();
     }
 
     // Marks the disk read as failed with the given result code.
@@ -110,12 +110,12 @@ public final class DiskCachingManager {
                 for (Map.Entry<String, ?> entry : cacheStore.getEntries().entrySet()) {
                     try {
                         long savedAt = new JSONObject((String) entry.getValue()).getLong("");
-                        if (AdUtils.clock().now() - savedAt <= ((Long) FeatureFlags.getInstance().getValue(fl.o0O0o000)).longValue()) {
+                        if (AdUtils.clock().now() - savedAt <= ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0o000)).longValue()) {
                             ty2 primaryChecker = ty2.OooOO0O(context);
-                            long longValue = ((Long) FeatureFlags.getInstance().getValue(fl.o00OO0O)).longValue();
+                            long longValue = ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0O)).longValue();
                             py2 primaryResult = primaryChecker.OooO(longValue, AdUtils.getCore().getSettings().isEnabled());
                             uy2 secondaryChecker = uy2.OooOO0(context);
-                            long longValue2 = ((Long) FeatureFlags.getInstance().getValue(fl.o00OO0OO)).longValue();
+                            long longValue2 = ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0OO)).longValue();
                             py2 secondaryResult = secondaryChecker.OooO(longValue2, AdUtils.getCore().getSettings().isEnabled());
                             if ((primaryResult.OooO00o() == -1L || primaryResult.OooO00o() <= savedAt)
                                     && (secondaryResult.OooO00o() == -1L || secondaryResult.OooO00o() <= savedAt)) {
@@ -129,7 +129,7 @@ public final class DiskCachingManager {
             }
             putTiming(bundle, ug1.SIGNAL_ON_DISK_VALIDATION_END);
             long now2 = AdUtils.clock().now() - this.startTimeNanos;
-            if (now2 > ((Long) FeatureFlags.getInstance().getValue(fl.o0O0Ooo0)).longValue()) {
+            if (now2 > ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0Ooo0)).longValue()) {
                 putResultCode(bundle, 2);
                 return null;
             }
@@ -153,7 +153,7 @@ public final class DiskCachingManager {
                     if (!this.cacheStore.contains(key2) && !isCacheFull()) {
                         adLoader.loadAd(ObjectWrapper2.wrap(this.context), refreshRequest, null);
                     }
-                }, ((Long) FeatureFlags.getInstance().getValue(fl.o0O0OooO)).longValue(), TimeUnit.MILLISECONDS);
+                }, ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0OooO)).longValue(), TimeUnit.MILLISECONDS);
             }
             if (TextUtils.isEmpty(webViewJson)) {
                 putResultCode(bundle, 4);

@@ -1,5 +1,7 @@
 package ads.request;
 
+import request.RequestParams;
+
 import com.google.android.gms.internal.ads.wt0;
 
 /**

@@ -72,7 +72,7 @@ public final class SignalGeneratorSupplier implements a34 {
             future = ra3.OooO0oo(cachedResponse);
         } else {
             un2 task = signalService.OooO0O0(yn2.GENERATE_SIGNALS, signalConfig.OooO0OO()).OooO0o(signalGenerator);
-            future = task.OooO(((Integer) FeatureFlags.getInstance().getValue(fl.o00oOoO0)).intValue(), TimeUnit.SECONDS).OooO00o();
+            future = task.OooO(((Integer) FeatureFlags.getThirdRegistry().getValue(fl.o00oOoO0)).intValue(), TimeUnit.SECONDS).OooO00o();
             ra3.OooOOo(future, new SignalCallback(listener), u70.OooO00o);
         }
         i34.OooO0O0(future);

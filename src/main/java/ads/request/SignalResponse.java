@@ -81,7 +81,7 @@ public final class SignalResponse {
                 this.signalDictionary.putString(str3, str);
             }
         }
-        if (((Boolean) FeatureFlags.getInstance().getValue(fl.o000oo0o)).booleanValue() && signalRequest != null) {
+        if (((Boolean) FeatureFlags.getThirdRegistry().getValue(fl.o000oo0o)).booleanValue() && signalRequest != null) {
             Bundle bundle = signalRequest.OooOooO;
             if (bundle != null) {
                 bundle.putLong(ug1.GET_SIGNALS_SDKCORE_START.OooO00o(), this.startTime);

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ads.client.AdManagerBase;
+import ads.client.AdSessionBase;
 import ads.client.AdsGlobals;
 import ads.client.AdClickListener;
 import ads.client.AdListener;
@@ -16,7 +16,7 @@ import ads.client.AdFailureListener;
 import ads.core2.AppUtils;
 import ads.core2.BaseLogger;
 
-import app.util2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.dynamic.ObjectWrapper;
 import app.dynamic.ObjectWrapper2;
@@ -54,7 +54,7 @@ import java.util.concurrent.Future;
  * Search ad shown in a WebView. Most AdManagerBase methods here either do nothing, return null or
  * false, or throw IllegalStateException.
  */
-public final class SearchAdView extends AdManagerBase {
+public final class SearchAdView extends AdSessionBase {
   /**
    * Started in the constructor. FetchAdUrlTask copies its result into adResponse.
    */
@@ -132,17 +132,17 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final AdListener getIAdListener() {
+  public final AdListener getAdListener() {
     throw new IllegalStateException("getIAdListener not implemented");
   }
 
   @Override
-  public final AppEventListener getIAppEventListener() {
+  public final AppEventListener getAppEventListener() {
     throw new IllegalStateException("getIAppEventListener not implemented");
   }
 
   @Override
-  public final AdResponseInfo getResponseInfo() {
+  public final AdResponseInfo getAdCallback() {
     return null;
   }
 
@@ -152,7 +152,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final ObjectWrapper getAdFrame() {
+  public final ObjectWrapper getWrappedContext() {
     Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
     return ObjectWrapper2.wrap(webView);
   }
@@ -254,17 +254,17 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void showInterstitial() {
+  public final void show() {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void stopLoading() {
+  public final void recordImpression() {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setVideoOptions(zzef options) {
+  public final void setAdRequestOptions(zzef options) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -272,7 +272,7 @@ public final class SearchAdView extends AdManagerBase {
    * Does nothing; loading happens only through loadAd.
    */
   @Override
-  public final void loadAdWithCallback(zzm request,
+  public final void loadAd(zzm request,
       AdFailureListener errorCallback) {
   }
 
@@ -287,7 +287,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setAdClickListener(AdClickListener listener) {
+  public final void setFullScreenCallback(AdListener listener) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -297,7 +297,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final boolean loadAd(zzm request) {
+  public final boolean isLoading(zzm request) {
     Preconditions.checkNotNull(webView,
         "This Search Ad has already been torn down");
     VersionInfoParcel versionInfoParcel = versionInfo;
@@ -307,12 +307,12 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setStorePurchaseListener(c20 provider, String adError) {
+  public final void setMediationData(c20 provider, String adError) {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setAdLoaderBinder(AdLoaderBinder loader) {
+  public final void setOnPaidEventListener(AdLoaderBinder loader) {
   }
 
   @Override
@@ -321,12 +321,12 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setShowMuteButton(boolean showMuteButton) {
+  public final void setMuted(boolean showMuteButton) {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setAppId(String appId) {
+  public final void setMediationAdapter(String appId) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -335,7 +335,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setAdManagerCallback(bm manager) {
+  public final void setNativeAdOptions(bm manager) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -345,17 +345,17 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setVolumeSettings(zzy volume) {
+  public final void setAdSettings(zzy volume) {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setAppOpenCallback(sf callback) {
+  public final void setVideoOptions(sf callback) {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setAdapterCallback(z10 callback) {
+  public final void setContentUrl(z10 callback) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -363,12 +363,12 @@ public final class SearchAdView extends AdManagerBase {
    * Always false, whatever the state of the load task.
    */
   @Override
-  public final boolean isLoading() {
+  public final boolean isLoaded() {
     return false;
   }
 
   @Override
-  public final void setCaptions(zzga captions) {
+  public final void setAdDisplayCallback(zzga captions) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -381,13 +381,13 @@ public final class SearchAdView extends AdManagerBase {
    * The size is fixed by the constructor, so every call throws.
    */
   @Override
-  public final void setAdSize(zzs adSize) {
+  public final void setAdSizes(zzs adSize) {
     throw new IllegalStateException(
         "AdSize must be set before initialization");
   }
 
   @Override
-  public final void setAdFrame(ObjectWrapper client) {
+  public final void setCustomNativeListener(ObjectWrapper client) {
   }
 
   @Override
@@ -412,7 +412,7 @@ public final class SearchAdView extends AdManagerBase {
   }
 
   @Override
-  public final void setFullScreen(boolean setFullScreen) {
+  public final void setManualImpressionsEnabled(boolean setFullScreen) {
   }
 
   

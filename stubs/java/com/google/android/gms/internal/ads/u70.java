@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class u70 implements Executor {
+public final class u70 implements cb3 {
   public static final u70 OooO00o = new u70();
 
   private final ListeningExecutorService executor = MoreExecutors.listeningDecorator(ThreadPools.defaultExecutor);

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads service's internal type gh1 (com.google.android.gms.internal.ads, not
+// served), which the tree only names.
+package com.google.android.gms.internal.ads;
+
+public interface gh1 {
+}
