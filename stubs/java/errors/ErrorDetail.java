@@ -1,3 +1,4 @@
+// Stand-in for an outside library's error detail, which its exceptions carry.
 package errors;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for an outside library's base exception.
 package errors;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's client telemetry features.
 package features;
 
 import com.google.android.gms.common.Feature;

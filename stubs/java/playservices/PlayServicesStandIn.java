@@ -1,3 +1,4 @@
+// Stand-in for the Play services app's services that the clients here bind.
 package playservices;
 
 import android.os.IBinder;

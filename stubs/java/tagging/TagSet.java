@@ -1,3 +1,4 @@
+// Stand-in for an outside library's tag set, which version/tags names as its tags' type.
 package tagging;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's IClientTelemetryService proxy.
 package telemetry;
 
 import android.os.IBinder;

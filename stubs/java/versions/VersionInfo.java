@@ -1,3 +1,4 @@
+// Stand-in for an outside library's version information, whose Version version/tags pairs with its tags.
 package versions;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's factory type (not served).
 package app.analytics;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's GoogleApi.
 package app.api;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-appset's local fallback.
 package app.appset;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's settings reader (not served).
 package app.config;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's helper.
 package app.config;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's dynamic.ObjectWrapper.
 package app.dynamic;
 
 import android.os.Parcel;

@@ -1,3 +1,4 @@
+// Stand-in for the outside library's unchecked wrapper.
 package app.errors;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's public API object over the client.
 package app.interceptor;
 
 import app.analytics.AppMeasurement;

@@ -1,3 +1,4 @@
+// Stand-in for the Guava ImmutableList that play-services-location shades.
 package app.support;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's ICertData.
 package app.util2;
 
 import android.os.IInterface;

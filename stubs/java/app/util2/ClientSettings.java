@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's ClientSettings.
 package app.util2;
 
 import java.util.Set;

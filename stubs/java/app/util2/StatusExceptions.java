@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's ApiExceptionUtil.
 package app.util2;
 
 import com.google.android.gms.common.api.Status;

@@ -1,3 +1,4 @@
+// Stand-in for astyle's JNI wrapper (the native Artistic Style library).
 package net.sourceforge.astyle;
 
 import com.github.abrarsyed.jastyle.ASFormatter;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's GoogleApiAvailabilityLight.
 package com.google.android.gms.common;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's BaseGmsClient.
 package com.google.android.gms.common.internal;
 
 import android.content.ComponentName;

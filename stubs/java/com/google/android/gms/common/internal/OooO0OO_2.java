@@ -1,3 +1,4 @@
+// Stand-in for play-services-basement's GmsClient.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;

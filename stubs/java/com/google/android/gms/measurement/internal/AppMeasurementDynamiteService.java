@@ -1,3 +1,4 @@
+// Stand-in for the measurement service of Play services' measurement module.
 package com.google.android.gms.measurement.internal;
 
 import app.analytics.BinderStub;

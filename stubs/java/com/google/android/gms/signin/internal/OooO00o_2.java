@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's sign-in client (SignInClientImpl).
 package com.google.android.gms.signin.internal;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's GoogleApiManager.
 package com.google.android.gms.common.api.internal;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's TaskApiCall.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.Feature;

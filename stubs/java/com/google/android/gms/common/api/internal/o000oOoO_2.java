@@ -1,3 +1,4 @@
+// Stand-in for play-services-base's connection callbacks of one client of GoogleApiManager (see OooO0O0_2).
 package com.google.android.gms.common.api.internal;
 
 import api.internal.ConnectionKey;

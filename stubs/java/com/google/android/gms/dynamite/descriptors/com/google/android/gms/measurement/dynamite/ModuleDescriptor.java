@@ -1,3 +1,4 @@
+// Stand-in for the measurement module's descriptor (play-services-measurement, not served).
 package com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite;
 
 /**
