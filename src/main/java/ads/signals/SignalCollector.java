@@ -7,6 +7,7 @@ import app.ads.ErrorReporter;
 
 import ads.core2.AppUtils;
 import ads.core2.BaseLogger;
+import app.util3.ThreadUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class SignalCollector implements Runnable, ea {
             u70.OooO00o.execute(this);
         } else {
             AdsGlobals.getUtils();
-            if (AppUtils.shouldRunAsync()) {
+            if (ThreadUtils.isMainThread()) {
                 u70.OooO00o.execute(this);
             } else {
                 this.run();
@@ -224,7 +225,7 @@ public final class SignalCollector implements Runnable, ea {
             if (bl) {
                 ea ea = this.getDelegate();
                 if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
-                    ServiceTask.ensureStarted();
+                    AdUtils.getInstance();
                     ErrorReporter.logViewInfo(view, 2, null);
                 }
                 if (ea != null) {
@@ -234,7 +235,7 @@ public final class SignalCollector implements Runnable, ea {
         } else {
             ea ea = this.getDelegate();
             if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
-                ServiceTask.ensureStarted();
+                AdUtils.getInstance();
                 ErrorReporter.logViewInfo(view, 2, null);
             }
             if (ea != null) {
@@ -256,7 +257,7 @@ public final class SignalCollector implements Runnable, ea {
         if (bl) {
             ea ea = this.getDelegate();
             if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
-                ServiceTask.ensureStarted();
+                AdUtils.getInstance();
                 ErrorReporter.logViewInfo(view, 4, null);
             }
             if (ea != null) {

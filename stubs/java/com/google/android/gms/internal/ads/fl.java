@@ -46,6 +46,20 @@ public final class fl {
   public static final wk o0O0Ooo0 = new wk(60000L);
   /** A taken entry is generated again after this many milliseconds. */
   public static final wk o0O0OooO = new wk(1000L);
+  /** ads.signals.SignalCollector's: each off until the ads module sends it. */
+  public static final wk o00O000o = new wk(false);
+  public static final wk o0O0ooO = new wk(false);
+  public static final wk o00O00 = new wk(false);
+  public static final wk o00O000 = new wk(false);
+  public static final wk o0o0Oo = new wk(false);
+  public static final wk o00OO0oo = new wk(false);
+  public static final wk o00O0Oo = new wk(false);
+  public static final wk o0Oo0ooO = new wk(false);
+  public static final wk o0Oo0ooo = new wk(false);
+  public static final wk o00oOoo = new wk(false);
+  public static final wk o0000o0O = new wk(false);
+  /** Its signals are waited for at most this many milliseconds. */
+  public static final wk o00O0OO = new wk(2000);
 
   /** The flags come from the ads module, which is not here: nothing to read. */
   public static void OooO00o(Context context) {

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public final class ga {
   public ga(String version, boolean debug) {
   }
+
+  public ga(i6 options) {
+  }
 }
