@@ -1,8 +1,8 @@
 package moduleinstall;
 
+import static location.internal.LocationParcelTest.roundTrip;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
@@ -24,13 +24,6 @@ import moduleinstall.parcel.ModuleInstallStatusUpdateCreator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleInstallTest {
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return creator.createFromParcel(parcel);
-    }
 
     @Test
     public void requestsAndUpdatesComeBackThroughTheCreators() {

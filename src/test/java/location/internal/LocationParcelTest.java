@@ -33,7 +33,8 @@ import app.support.StatusResultCreator;
 @RunWith(RobolectricTestRunner.class)
 public class LocationParcelTest {
 
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+    /** Writes the value and reads it back through the creator, which must read every byte. */
+    public static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
         value.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
