@@ -188,8 +188,8 @@ public abstract class AbstractFormatter implements AsyncFormatter {
             try {
                 // Handles one job per pass, then waits until startWorker signals the next one.
                 while (!this.isInterrupted()) {
-                    // The lock is taken every pass and never released here; await releases it
-                    // while waiting.
+                    // The lock is taken every pass and released only when the thread ends; await
+                    // releases it while waiting.
                     getLock(AbstractFormatter.this).lock();
 
                     // With no input the loop spins again without waiting, taking the reentrant
@@ -198,21 +198,24 @@ public abstract class AbstractFormatter implements AsyncFormatter {
                         continue;
                     }
 
+                    TextBuffer formatted = getInput(AbstractFormatter.this);
                     NamedThreadFactory result;
                     if (getRange(AbstractFormatter.this) == null) {
-                        result = format(getInput(AbstractFormatter.this), getOutput(AbstractFormatter.this));
+                        result = format(formatted, getOutput(AbstractFormatter.this));
                     } else {
                         result = formatRange(
-                                getInput(AbstractFormatter.this), getRange(AbstractFormatter.this),
+                                formatted, getRange(AbstractFormatter.this),
                                 getOutput(AbstractFormatter.this)
                         );
                     }
 
                     // Input and range are cleared only after notifying, so the listener sees the
-                    // input that was formatted.
-                    notifyResult(AbstractFormatter.this, getInput(AbstractFormatter.this), result);
-                    setInput(AbstractFormatter.this, null);
-                    setRange(AbstractFormatter.this, null);
+                    // input that was formatted, and only when no start has set a new job meanwhile.
+                    notifyResult(AbstractFormatter.this, formatted, result);
+                    if (getInput(AbstractFormatter.this) == formatted) {
+                        setInput(AbstractFormatter.this, null);
+                        setRange(AbstractFormatter.this, null);
+                    }
 
                     // Waits for startWorker's signal; an interrupt here ends the thread through
                     // InterruptedException.
@@ -222,6 +225,12 @@ public abstract class AbstractFormatter implements AsyncFormatter {
             } catch (Exception e) {
                 // Any formatting failure ends the worker; the next start creates a new one.
                 notifyFailure(AbstractFormatter.this, e);
+            } finally {
+                // The lock was taken once per pass; the ending thread releases it all, so the next
+                // worker and the caller's signal can take it.
+                while (getLock(AbstractFormatter.this).isHeldByCurrentThread()) {
+                    getLock(AbstractFormatter.this).unlock();
+                }
             }
         }
     }

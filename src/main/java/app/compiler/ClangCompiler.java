@@ -267,9 +267,7 @@ public class ClangCompiler {
         String curAbi = "";
         File internalSysroot =  new File(appInfo.nativeLibraryDir, "libsysroot.so");
         if (internalSysroot.exists()) {
-            try {
-                // The ZipFile is never closed.
-                ZipFile zipFile = new ZipFile(internalSysroot);
+            try (ZipFile zipFile = new ZipFile(internalSysroot)) {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
                 while (entries.hasMoreElements()) {
                     String entryName = entries.nextElement().getName();

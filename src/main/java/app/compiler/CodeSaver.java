@@ -105,9 +105,8 @@ public class CodeSaver {
 			return false;
 		}
 
-		try {
-			OutputStream outputStream = context.getContentResolver()
-				.openOutputStream(downloadUri);
+		try (OutputStream outputStream = context.getContentResolver()
+				.openOutputStream(downloadUri)) {
 
 			// getBytes uses the platform default charset.
 			outputStream.write(text.getBytes());

@@ -103,6 +103,8 @@ public class RemoteConfig {
                             }
                         }
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -9,7 +9,7 @@ extends RuntimeException {
 
     // Every "%n" in the template is replaced by the detail text.
     public FormattedException(String template, String detail) {
-        super(template.replaceAll("%n", detail));
+        super(template.replace("%n", detail));
     }
 
     /**

@@ -54,9 +54,10 @@ public abstract class IoUtils
     {
         File file = new File(filePath);
         // FileWriter replaces any existing content and uses the platform default encoding.
-        Writer writer = new FileWriter(file);
-        writer.write(text);
-        writer.flush();
-        writer.close();
+        try (Writer writer = new FileWriter(file)) {
+            writer.write(text);
+            writer.flush();
+            writer.close();
+        }
     }
 }

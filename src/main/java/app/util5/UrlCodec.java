@@ -16,7 +16,7 @@ import com.google.common.net.PercentEscaper;
 public abstract class UrlCodec {
 	/**
 	 * A single shared decoder instance is used by every call; CharsetDecoder is not thread-safe,
-	 * so concurrent calls can interfere.
+	 * so calls take turns on it.
 	 */
 	private static final CharsetDecoder utf8Decoder = StandardCharsets.UTF_8.newDecoder()
 			.onMalformedInput(CodingErrorAction.REPORT);
@@ -53,7 +53,9 @@ public abstract class UrlCodec {
 		String value;
 		// Malformed input throws MalformedInputException, a CharacterCodingException, rather than
 		// being replaced. The decode consumes the buffer's remaining bytes.
-		value = utf8Decoder.decode(buffer).toString();
+		synchronized (utf8Decoder) {
+			value = utf8Decoder.decode(buffer).toString();
+		}
 		return value;
 	}
 

@@ -2,6 +2,7 @@ package com.melsanix.coding.c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -90,6 +92,19 @@ public class EditorTest {
         assertEquals(HELLO.indexOf("printf") + 5, editor.getSelectionStart());
         key(12);
         assertEquals(HELLO.indexOf("return") + 5, editor.getSelectionStart());
+    }
+
+    // A measure pass keeps the keys: one being pressed is not swapped for a new one.
+    @Test
+    public void anotherMeasurePassKeepsTheSymbolKeys() {
+        start();
+        ViewGroup helper = main.findViewById(R.id.layout_code_helper_2);
+        ViewGroup page = (ViewGroup) ((ViewGroup) main.findViewById(R.id.view_pager)).getChildAt(0);
+        View tab = page.getChildAt(0);
+        helper.measure(View.MeasureSpec.makeMeasureSpec(helper.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertSame(tab, page.getChildAt(0));
+        assertFalse(helper.isLayoutRequested());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.melsanix.coding.c.ui.MainActivity;
 import com.melsanix.coding.c.widget.CodingLayout;
+import com.melsanix.coding.editor.text.TextBuffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +29,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.async.AbstractFormatter;
+import app.async.AsyncFormatter;
 import app.compiler.AppPrefs;
 import cn.pedant.SweetAlert.SweetAlertDialog;
+import support.NamedThreadFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileActionsTest {
@@ -126,5 +135,60 @@ public class FileActionsTest {
 
         shadowOf(main).clickMenuItem(R.id.menu_format);
         waitFor(() -> "Nothing changed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // Held here, as the formatter keeps its listener weakly.
+    private final List<String> formatted = Collections.synchronizedList(new ArrayList<>());
+    private final AsyncFormatter.Listener formatListener = new AsyncFormatter.Listener() {
+        @Override
+        public void onResult(CharSequence text, NamedThreadFactory annotations) {
+            formatted.add(text.toString());
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            formatted.add(error.getMessage());
+        }
+    };
+
+    @Test
+    public void aFormatAskedForWhileFormattingOrAfterAFailureStillRuns() throws Exception {
+        CountDownLatch formatting = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        AbstractFormatter formatter = new AbstractFormatter() {
+            @Override
+            public NamedThreadFactory format(TextBuffer text, NamedThreadFactory output) {
+                if (text.toString().equals("bad")) {
+                    throw new IllegalStateException("failed");
+                }
+                formatting.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return null;
+            }
+
+            @Override
+            public NamedThreadFactory formatRange(TextBuffer text, NamedThreadFactory range, NamedThreadFactory output) {
+                return format(text, output);
+            }
+        };
+        formatter.setListener(formatListener);
+        formatter.startSimple(new TextBuffer("bad"), null);
+        waitFor(() -> formatted.equals(List.of("failed")));
+
+        formatter.startSimple(new TextBuffer("first"), null);
+        assertTrue(formatting.await(5, TimeUnit.SECONDS));
+        // The second start waits for the worker while it formats the first.
+        Thread second = new Thread(() -> formatter.startSimple(new TextBuffer("second"), null));
+        second.start();
+        while (second.getState() != Thread.State.WAITING) {
+            Thread.sleep(1);
+        }
+        release.countDown();
+        waitFor(() -> formatted.equals(List.of("failed", "first", "second")));
+        formatter.destroy();
     }
 }

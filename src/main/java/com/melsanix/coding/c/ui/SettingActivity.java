@@ -121,6 +121,12 @@ public class SettingActivity extends AppCompatActivity implements BillingManager
             aboutPreference.setSummary(AppUtils.getAppVersionName());
         }
 
+        @Override
+        public void onDestroy() {
+            AppPrefs.getInstance().getDefaultPrefs().unregisterOnSharedPreferenceChangeListener(codeSizeListener);
+            super.onDestroy();
+        }
+
         /**
          * Held in a field because the preferences file accepts a listener only through
          * registration, and this object is what must be registered.

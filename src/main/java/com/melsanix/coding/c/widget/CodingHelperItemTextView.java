@@ -1,5 +1,6 @@
 package com.melsanix.coding.c.widget;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 
@@ -42,7 +43,8 @@ public class CodingHelperItemTextView extends AppCompatTextView {
         return super.onTouchEvent(event);
     }
 
-    protected CodingHelperItemTextView() {
-        super(null);
+    protected CodingHelperItemTextView(Context context) {
+        super(context);
+        setTypeface(monospaceTypeface);
     }
 }

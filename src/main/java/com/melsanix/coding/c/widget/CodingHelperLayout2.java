@@ -167,7 +167,7 @@ public class CodingHelperLayout2 extends FrameLayout {
     }
 
     // The pager height is forced to 60dp in portrait and 30dp in landscape, converted to pixels,
-    // for example 60dp at density 2.0 gives 120px. Setting layout params here asks for another
+    // for example 60dp at density 2.0 gives 120px. Setting new layout params here asks for another
     // layout pass.
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -182,11 +182,16 @@ public class CodingHelperLayout2 extends FrameLayout {
         }
 
         final ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
+        // Only a new height (a change of orientation) is applied: each change asks for another
+        // layout pass and rebuilds the keys.
+        if (layoutParams.height == height) {
+            return;
+        }
         layoutParams.height = height;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         viewPager.setLayoutParams(layoutParams);
 
-        // Existing pages are refilled on every measure, so a change in orientation reaches pages
+        // Existing pages are refilled on a new height, so a change in orientation reaches pages
         // that were already built. Child order is assumed to match page order, with child 0 as
         // primary and child 1 as secondary.
         populateKeys();

@@ -79,7 +79,8 @@ public class CodingScrollView extends ScrollView {
     }
 
     private Runnable clickRunnable;
-    private Runnable longPressRunnable;
+    // A finger still down and in place when the long-press timeout passes makes a long press.
+    private Runnable longPressRunnable = () -> longPressed = !released && !moved;
 
     private OnSimpleTouchListener listener;
 

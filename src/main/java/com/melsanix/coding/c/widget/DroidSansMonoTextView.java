@@ -1,5 +1,6 @@
 package com.melsanix.coding.c.widget;
 
+import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,7 +19,8 @@ public class DroidSansMonoTextView extends AppCompatTextView {
         }
     }
 
-    protected DroidSansMonoTextView() {
-        super(null);
+    protected DroidSansMonoTextView(Context context) {
+        super(context);
+        setTypeface(typeface);
     }
 }

@@ -1,5 +1,6 @@
 package com.melsanix.coding.c.widget;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,9 @@ public class SuggestItemLayout extends LinearLayout {
         this.codeView.setText(" \"" + text + "\"");
     }
 
-    protected SuggestItemLayout() {
-        super(null);
+    protected SuggestItemLayout(Context context) {
+        super(context);
+        codeView = new TextView(context);
+        addView(codeView);
     }
 }
