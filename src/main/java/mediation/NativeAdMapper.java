@@ -203,6 +203,10 @@ public abstract class NativeAdMapper {
 
     }
 
+    public final void setCoverView(View coverView) {
+        this.coverView = coverView;
+    }
+
     /**
      * Returns 0 unless a subclass overrides it.
      */

@@ -54,6 +54,8 @@ final class BlurImageTask extends InterruptibleTask {
                     blurScript.setInput(allocation);
                     blurScript.forEach(outputAllocation);
                     outputAllocation.copyTo(blurredBitmap);
+                    // Destroying the context releases the script and both allocations too.
+                    renderScript.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), blurredBitmap);
                 } catch (RuntimeException e) {
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);

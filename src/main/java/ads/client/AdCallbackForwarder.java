@@ -3,8 +3,7 @@ package ads.client;
 import ads.core.VideoController;
 
 /**
- * Forwards each video event to the wrapped callback under a different method name. The callback is
- * required non-null.
+ * Forwards each video event to the wrapped callback. The callback is required non-null.
  */
 public final class AdCallbackForwarder extends VideoLifecycleCallbacksStub {
    private final VideoController.VideoLifecycleCallbacks callback;
@@ -15,22 +14,22 @@ public final class AdCallbackForwarder extends VideoLifecycleCallbacksStub {
 
    @Override
    public final void onVideoPlay() {
-      callback.onVideoStart();
-   }
-
-   @Override
-   public final void onVideoPause() {
       callback.onVideoPlay();
    }
 
    @Override
-   public final void onVideoEnd() {
+   public final void onVideoPause() {
       callback.onVideoPause();
    }
 
    @Override
-   public final void onVideoStart() {
+   public final void onVideoEnd() {
       callback.onVideoEnd();
+   }
+
+   @Override
+   public final void onVideoStart() {
+      callback.onVideoStart();
    }
 
    /**

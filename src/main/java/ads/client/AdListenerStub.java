@@ -34,15 +34,15 @@ public abstract class AdListenerStub
         break;
       }
       case 4: {
-        onAdLoaded();
-        break;
-      }
-      case 5: {
         onAdOpened();
         break;
       }
+      case 5: {
+        onAdLoaded();
+        break;
+      }
       case 6: {
-        onAdRecorded();
+        onAdImpression();
         break;
       }
       case 8: {
@@ -56,7 +56,7 @@ public abstract class AdListenerStub
         break;
       }
       case 7: {
-        onAdImpression();
+        onAdRecorded();
         break;
       }
       case 3:

@@ -110,9 +110,8 @@ public final class AdRequestBuilder {
         this.networkExtras.putBundle(adLoader.getName(), extras);
     }
 
-    // The argument is not used; a fixed device id is removed.
     public final void removeTestDeviceId(String deviceId) {
-        this.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDeviceIds.remove(deviceId);
     }
 
     public final void setTestMode(boolean testMode) {

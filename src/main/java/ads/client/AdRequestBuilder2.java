@@ -23,7 +23,7 @@ public final class AdRequestBuilder2 {
     private final List testDevices;
     private int gender;
     private String contentUrl;
-    private final List categoryExclusions;
+    private List categoryExclusions;
     private int timeoutMillis;
     private final int requestAgent;
     private long requestDelay;
@@ -73,7 +73,7 @@ public final class AdRequestBuilder2 {
     }
 
     public final AdRequestBuilder2 setCategoryExclusions(List keywords) {
-        this.keywords = keywords;
+        this.categoryExclusions = keywords;
         return this;
     }
 

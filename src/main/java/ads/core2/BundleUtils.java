@@ -66,7 +66,9 @@ public abstract class BundleUtils {
                     }
                 } else {
                     boolean bl = valueA == null && valueB == null;
-                    return bl;
+                    if (!bl) {
+                        return false;
+                    }
                 }
             }
             return true;

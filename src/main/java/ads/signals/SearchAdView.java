@@ -237,7 +237,9 @@ public final class SearchAdView extends AdSessionBase {
   @Override
   public final void destroy() {
     Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-    loadTask.cancel(true);
+    if (loadTask != null) {
+      loadTask.cancel(true);
+    }
     responseFuture.cancel(false);
     webView.destroy();
     webView = null;

@@ -134,6 +134,9 @@ public final class ErrorReporter {
     */
    public static final boolean isIntegrationManager(Context context) {
         Bundle metadata = getMetadata(context);
+        if (metadata == null) {
+            return false;
+        }
         String manager = metadata.getString("com.google.android.gms.ads.INTEGRATION_MANAGER");
         
         return TextUtils.isEmpty(getApplicationIdFromBundle(metadata)) && !TextUtils.isEmpty(manager);
