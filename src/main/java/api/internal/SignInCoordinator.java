@@ -65,7 +65,7 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
             coordinator.callbacks.onSignInFailed(result);
         }
         // This runs on every path, whether the result was success or failure.
-        coordinator.client.connect();
+        coordinator.client.disconnect("sign-in finished");
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
     public final void connect(SignInCallbacks callbacks) {
         SignInClient signInClient = this.client;
         if (signInClient != null) {
-            signInClient.connect();
+            signInClient.disconnect("replaced");
         }
         // The identity hash of this coordinator is used as the session id for the settings.
         this.settings.setSessionId(System.identityHashCode(this));
@@ -95,14 +95,14 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
         if (set == null || set.isEmpty()) {
             this.handler.post(new ConnectionFailedRunnable(this));
         } else {
-            this.client.signOut();
+            this.client.connect();
         }
     }
 
     public final void disconnect() {
         SignInClient signInClient = this.client;
         if (signInClient != null) {
-            signInClient.connect();
+            signInClient.disconnect("disconnect");
         }
     }
 

@@ -17,7 +17,6 @@ public abstract class AppMeasurementDynamiteServiceStub extends BinderStub imple
 	}
 
 	protected AppMeasurementDynamiteServiceStub() {
-		// A null descriptor is passed to attachInterface.
-		super(null);
+		super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
 	}
 }

@@ -34,8 +34,8 @@ final class EmptyImmutableList extends ReadOnlySet {
     final int copyIntoArray(Object[] array, int offset) {
         Object[] elements = this.elements;
         int length = size;
-        System.arraycopy(elements, 0, array, 0, length);
-        return length;
+        System.arraycopy(elements, 0, array, offset, length);
+        return offset + length;
     }
 
     @Override

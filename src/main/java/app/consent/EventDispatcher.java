@@ -65,11 +65,12 @@ public final class EventDispatcher implements Runnable {
           return;
         }
       } catch (ExecutionException e) {
-        // A handler that throws or is interrupted counts as not handling the event, and the next
-        // one is tried.
+        // A handler that throws counts as not handling the event, and the next one is tried.
         e.getCause();
       } catch (InterruptedException e) {
-        // do nothing.
+        // An interrupted dispatch stops and keeps the thread's interrupt status.
+        Thread.currentThread().interrupt();
+        return;
       }
       index++;
     }

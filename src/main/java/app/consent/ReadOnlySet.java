@@ -44,7 +44,7 @@ abstract class ReadOnlySet<E> extends AbstractSet<E> {
     }
 
     /**
-     * Returns the number of elements written.
+     * Returns the index just after the last element written.
      */
     abstract int copyIntoArray(Object[] dst, int offset);
 

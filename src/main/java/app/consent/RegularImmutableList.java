@@ -22,9 +22,8 @@ final class RegularImmutableList<E> extends ReadOnlyList<E> {
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        // Always copies to index 0 of the target, whatever the second argument.
-        System.arraycopy(this.elements, 0, objArr, 0, this.numElements);
-        return this.numElements;
+        System.arraycopy(this.elements, 0, objArr, i, this.numElements);
+        return i + this.numElements;
     }
 
     @Override

@@ -17,9 +17,8 @@ final class SingletonImmutableSet extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        // Writes to dst[0] regardless of offset and reports one element copied.
-        dst[0] = this.element;
-        return 1;
+        dst[offset] = this.element;
+        return offset + 1;
     }
 
     @Override

@@ -63,9 +63,8 @@ public final class StorageActionHandler implements ActionHandler {
                 store.reset();
                 writer.commitAll();
                 Map cached = writer.getCachedValues();
-                // The cached purpose values are passed on and cleared only when more than one is
-                // cached; a single cached value stays in the writer.
-                if (cached.size() > 1) {
+                // The cached purpose values, if any, are passed on and cleared.
+                if (cached.size() > 0) {
                     handler.commit(cached);
                     writer.clearCachedValues();
                 }

@@ -39,7 +39,7 @@ public abstract class BinderInterfaceBase implements IInterface {
             obtain.readException();
             return obtain;
         }
-        catch (RuntimeException e) {
+        catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

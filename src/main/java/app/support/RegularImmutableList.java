@@ -41,9 +41,8 @@ extends ImmutableList {
 
     @Override
     final int copyIntoArray(Object[] destination, int offset) {
-        // Ignores offset and always writes from destination index 0.
-        System.arraycopy(this.array, 0, destination, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, destination, offset, this.length);
+        return offset + this.length;
     }
 
     @Override

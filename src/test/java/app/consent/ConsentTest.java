@@ -142,6 +142,16 @@ public class ConsentTest {
         }
         assertEquals(1, consent.getInt("UMP_CoMoAdStoragePurposeConsentStatus"));
         assertEquals(2, consent.getInt("UMP_CoMoAnalyticsStoragePurposeConsentStatus"));
+
+        // A single purpose value goes on as well.
+        handler.handleAction("write", new JSONObject("{\"UMP_CoMoAdStoragePurposeConsentStatus\":3}"));
+        for (List<Object> call : AppMeasurementTest.calls(AppMeasurement.getInstance(app, null, null, null, null))) {
+            if (call.get(0).equals("logBundleAtTime")) {
+                consent = (Bundle) call.get(1);
+            }
+        }
+        assertEquals(3, consent.getInt("UMP_CoMoAdStoragePurposeConsentStatus"));
+        assertEquals(1, consent.size());
     }
 
     @Test

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.signin.internal.zag;
 
@@ -35,7 +40,15 @@ public class SignInTest {
     @Test
     public void withoutScopesSignInFailsLaterOnTheHandler() {
         List<Integer> failures = new ArrayList<>();
-        SignInCallbacks callbacks = new SignInCallbacks() {
+        new SignInCoordinator(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()),
+                new ClientSettings(Collections.emptySet(), SignInOptions.DEFAULT_OPTIONS)).connect(failuresTo(failures));
+        assertTrue(failures.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(ConnectionResult.SIGN_IN_REQUIRED), failures);
+    }
+
+    private static SignInCallbacks failuresTo(List<Integer> failures) {
+        return new SignInCallbacks() {
             @Override
             public void onAccountResolved(IAccountAccessor account, Set set) {
             }
@@ -49,11 +62,40 @@ public class SignInTest {
             public void onSignInSuspended(int i) {
             }
         };
-        new SignInCoordinator(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()),
-                new ClientSettings(Collections.emptySet(), SignInOptions.DEFAULT_OPTIONS)).connect(callbacks);
-        assertTrue(failures.isEmpty());
+    }
+
+    private static SignInCoordinator withScopes() {
+        return new SignInCoordinator(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()),
+                new ClientSettings(Collections.singleton(new Scope("email")), SignInOptions.DEFAULT_OPTIONS));
+    }
+
+    // The sign-in service is bound and asked; its answer (failed, from the client stand-in) is
+    // reported and the connection closed.
+    @Test
+    public void withScopesTheClientConnectsSignsInAndDisconnectsOnTheAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.signin.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "SignInService"), new Binder());
+        List<Integer> failures = new ArrayList<>();
+        withScopes().connect(failuresTo(failures));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(ConnectionResult.SIGN_IN_REQUIRED), failures);
+        assertEquals(List.of(ConnectionResult.SIGN_IN_FAILED), failures);
+        assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
+
+    @Test
+    public void aReplacedClientAndADisconnectCloseTheirConnections() {
+        Application app = RuntimeEnvironment.getApplication();
+        SignInCoordinator coordinator = withScopes();
+        coordinator.connect(failuresTo(new ArrayList<>()));
+        coordinator.connect(failuresTo(new ArrayList<>()));
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        coordinator.disconnect();
+        assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
+        assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
     }
 
     @Test
