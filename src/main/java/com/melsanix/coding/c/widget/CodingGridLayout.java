@@ -22,13 +22,13 @@ public class CodingGridLayout extends GridLayout {
      * rows gives 5 columns. The key count must fill the grid exactly; if it does not, indexing
      * runs past the array.
      */
-    public void setItems(CodingHelperLayout2.SymbolKey[] datas, int rows) {
+    public void setItems(CodingHelperLayout2.SymbolKey[] keys, int rows) {
         this.removeAllViews();
 
-        int cowCount = (int) Math.ceil((double) datas.length / rows);
+        int columnCount = (int) Math.ceil((double) keys.length / rows);
         for (int row = 0; row < rows; row++) {
-            for (int col = 0; col < cowCount; col++) {
-                final CodingHelperLayout2.SymbolKey key = datas[row * cowCount + col];
+            for (int col = 0; col < columnCount; col++) {
+                final CodingHelperLayout2.SymbolKey key = keys[row * columnCount + col];
                 CodingHelperItemImageView imageView = new CodingHelperItemImageView(getContext());
                 imageView.setImageResource(key.iconRes);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -54,9 +54,9 @@ public class CodingGridLayout extends GridLayout {
                     @Override
                     public void onClick(View v) {
                         if (itemClickListener != null) {
-                            // Forwards the key's text, insert count and action code; a click with
+                            // Forwards the key's text, cursor advance and action code; a click with
                             // no listener set does nothing.
-                            itemClickListener.onItemClick(v, key.insertText, key.insertCount, key.actionCode);
+                            itemClickListener.onItemClick(v, key.insertText, key.cursorAdvance, key.actionCode);
                         }
                     }
                 });
@@ -66,11 +66,11 @@ public class CodingGridLayout extends GridLayout {
         }
     }
 
-    public void setGridLItemClickListener(OnGridItemClickListener clickListener) {
+    public void setGridItemClickListener(OnGridItemClickListener clickListener) {
         this.itemClickListener = clickListener;
     }
 
     interface OnGridItemClickListener {
-        void onItemClick(View itemView, String text, int offset, int code);
+        void onItemClick(View itemView, String text, int advance, int action);
     }
 }

@@ -23,7 +23,7 @@ import com.melsanix.coding.c.R;
 public class CodingHelperLayout2 extends FrameLayout {
     private ViewPager viewPager;
 
-    private int gridColumns = 2;
+    private int gridRows = 2;
 
     // Both arrays always hold exactly 14 entries. populateKeys fills every slot, so pages never
     // see a null key.
@@ -71,17 +71,17 @@ public class CodingHelperLayout2 extends FrameLayout {
         setCurrentIndicatorIndex(viewPager.getCurrentItem());
     }
 
-    // Rebuilds all keys on each call, replacing earlier objects. Portrait uses 2 columns and
+    // Rebuilds all keys on each call, replacing earlier objects. Portrait uses 2 rows and
     // landscape 1, and the two orders differ so the arrow and undo/redo keys land in different
     // grid cells.
     private void populateKeys() {
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            gridColumns = 2;
+            gridRows = 2;
 
-            // A key with an action code of 0 inserts insertText; insertCount is passed on with it,
+            // A key with an action code of 0 inserts insertText; cursorAdvance is passed on with it,
             // for example 4 for the four-space Tab. A key with a non-zero action code has empty
-            // text and an insertCount of 0 and is reported as an action instead.
+            // text and a cursorAdvance of 0 and is reported as an action instead.
             primaryKeys[0] = new SymbolKey("Tab", "    ", R.drawable.symbol_tab, 4);
             primaryKeys[1] = new SymbolKey("{}", "{}", R.drawable.symbol_curly_brackets, 1);
             primaryKeys[2] = new SymbolKey("“”", "\"\"", R.drawable.symbol_double_quotes, 1);
@@ -115,7 +115,7 @@ public class CodingHelperLayout2 extends FrameLayout {
             secondaryKeys[13] = new SymbolKey(">", ">", R.drawable.symbol_angle_brackets_right, 1);
 
         } else {
-            gridColumns = 1;
+            gridRows = 1;
 
             primaryKeys[0] = new SymbolKey("Tab", "    ", R.drawable.symbol_tab, 4);
             primaryKeys[1] = new SymbolKey("{}", "{}", R.drawable.symbol_curly_brackets, 1);
@@ -198,11 +198,11 @@ public class CodingHelperLayout2 extends FrameLayout {
         for (int i = 0; i < viewPager.getChildCount(); i++) {
             CodingGridLayout layout = (CodingGridLayout) viewPager.getChildAt(i);
             if (i == 0) {
-                layout.setItems(primaryKeys, gridColumns);
+                layout.setItems(primaryKeys, gridRows);
             }
 
             if (i == 1) {
-                layout.setItems(secondaryKeys, gridColumns);
+                layout.setItems(secondaryKeys, gridRows);
             }
         }
     }
@@ -220,25 +220,25 @@ public class CodingHelperLayout2 extends FrameLayout {
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
 
             CodingGridLayout layout = new CodingGridLayout(container.getContext());
-            layout.setGridLItemClickListener(new CodingGridLayout.OnGridItemClickListener() {
+            layout.setGridItemClickListener(new CodingGridLayout.OnGridItemClickListener() {
                 @Override
-                public void onItemClick(View v, String symbol, int position, int action) {
+                public void onItemClick(View v, String symbol, int advance, int action) {
                     // Taps are dropped while no listener is set. An action of 0 means symbol
                     // insertion, and anything else goes to onActionClick.
                     if (clickListener != null) {
                         if (action == 0) {
-                            clickListener.onSymbolClick(v, symbol, position);
+                            clickListener.onSymbolClick(v, symbol, advance);
                         } else clickListener.onActionClick(v, action);
                     }
                 }
             });
 
             if (position == 0) {
-                layout.setItems(primaryKeys, gridColumns);
+                layout.setItems(primaryKeys, gridRows);
             }
 
             if (position == 1) {
-                layout.setItems(secondaryKeys, gridColumns);
+                layout.setItems(secondaryKeys, gridRows);
             }
 
             container.addView(layout, new ViewGroup.LayoutParams(
@@ -267,19 +267,19 @@ public class CodingHelperLayout2 extends FrameLayout {
         public String label;
         public String insertText;
         public int iconRes;
-        public int insertCount;
+        public int cursorAdvance;
 
         public int actionCode;
 
-        public SymbolKey(String label, String insertText, int iconRes, int insertCount) {
-            this(label, insertText, iconRes, insertCount, 0);
+        public SymbolKey(String label, String insertText, int iconRes, int cursorAdvance) {
+            this(label, insertText, iconRes, cursorAdvance, 0);
         }
 
-        public SymbolKey(String label, String insertText, int iconRes, int insertCount, int action) {
+        public SymbolKey(String label, String insertText, int iconRes, int cursorAdvance, int action) {
             this.label = label;
             this.insertText = insertText;
             this.iconRes = iconRes;
-            this.insertCount = insertCount;
+            this.cursorAdvance = cursorAdvance;
             this.actionCode = action;
         }
     }
@@ -289,7 +289,7 @@ public class CodingHelperLayout2 extends FrameLayout {
     }
 
     public interface OnSymbolClickListener {
-        void onSymbolClick(View v, String symbol, int index);
+        void onSymbolClick(View v, String symbol, int advance);
 
         void onActionClick(View v, int action);
     }
