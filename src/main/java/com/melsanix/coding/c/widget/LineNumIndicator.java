@@ -16,15 +16,15 @@ public class LineNumIndicator extends BaseIndicator {
 
     private CodingEditText editor;
 
-    private Paint p;
-    private Paint l;
+    private Paint numberPaint;
+    private Paint cursorLinePaint;
 
-    private int startLineNumber = 1;
+    private int lineCount = 1;
 
     private float gutterWidth = 0;
     private float minGutterWidth = 0;
 
-    private Rect r;
+    private Rect cursorLineRect;
 
     public LineNumIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,16 +34,16 @@ public class LineNumIndicator extends BaseIndicator {
 
     private void initPaints() {
 
-        p = new Paint();
-        p.setAntiAlias(true);
-        p.setColor(0xff999999);
-        p.setTextSize(20);
-        p.setTypeface(Typeface.MONOSPACE);
+        numberPaint = new Paint();
+        numberPaint.setAntiAlias(true);
+        numberPaint.setColor(0xff999999);
+        numberPaint.setTextSize(20);
+        numberPaint.setTypeface(Typeface.MONOSPACE);
 
-        l = new Paint();
-        l.setColor(0x10333333);
+        cursorLinePaint = new Paint();
+        cursorLinePaint.setColor(0x10333333);
 
-        minGutterWidth = p.measureText(String.valueOf(99)) + getPaddingLeft() + getPaddingRight();
+        minGutterWidth = numberPaint.measureText(String.valueOf(99)) + getPaddingLeft() + getPaddingRight();
     }
 
     @Override
@@ -51,8 +51,8 @@ public class LineNumIndicator extends BaseIndicator {
         this.editor = e;
         // Number text is drawn 10px smaller than the editor text. The minimum width is then
         // recomputed to fit two digits plus padding.
-        p.setTextSize(e.getTextSize() - 10);
-        minGutterWidth = p.measureText(String.valueOf(99)) + getPaddingLeft() + getPaddingRight();
+        numberPaint.setTextSize(e.getTextSize() - 10);
+        minGutterWidth = numberPaint.measureText(String.valueOf(99)) + getPaddingLeft() + getPaddingRight();
         requestLayout();
     }
 
@@ -71,7 +71,7 @@ public class LineNumIndicator extends BaseIndicator {
 
     @Override
     public void setCursorColor(int color) {
-        l.setColor(color);
+        cursorLinePaint.setColor(color);
         invalidate();
 
     }
@@ -80,7 +80,7 @@ public class LineNumIndicator extends BaseIndicator {
     public void setLineCount(int lineCount) {
         // Stores the line count, which onMeasure uses to size the gutter to the widest line
         // number.
-        startLineNumber = lineCount;
+        this.lineCount = lineCount;
         requestLayout();
     }
 
@@ -93,7 +93,7 @@ public class LineNumIndicator extends BaseIndicator {
         if (layout != null) {
             for (int i = 0; i < layout.getLineCount(); i++) {
                 String number = String.valueOf(i + 1);
-                float w = p.measureText(number);
+                float w = numberPaint.measureText(number);
                 // Each number is centered within the padded width, for example width 60 with
                 // padding 5 each side and text width 20 gives x = 5 + (50 − 20)/2 = 20.
                 int x = (int) (getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - w) / 2);
@@ -104,15 +104,15 @@ public class LineNumIndicator extends BaseIndicator {
                 if (i == currentLine) {
                     int top = layout.getLineTop(currentLine);
                     int height = layout.getLineBottom(currentLine) - top;
-                    if (r == null) {
-                        r = new Rect(0, top, (int) (0 + gutterWidth), top + height);
+                    if (cursorLineRect == null) {
+                        cursorLineRect = new Rect(0, top, (int) (0 + gutterWidth), top + height);
                     } else {
-                        r.set(0, top, (int) (0 + gutterWidth), top + height);
+                        cursorLineRect.set(0, top, (int) (0 + gutterWidth), top + height);
                     }
-                    canvas.drawRect(r, l);
+                    canvas.drawRect(cursorLineRect, cursorLinePaint);
                 }
 
-                canvas.drawText(number, x, y, p);
+                canvas.drawText(number, x, y, numberPaint);
             }
         }
     }
@@ -122,7 +122,7 @@ public class LineNumIndicator extends BaseIndicator {
 
         // Width fits the digits of the line count but never drops below the two-digit minimum. The
         // height is left unbounded so scrollTo can move through every line.
-        gutterWidth = Math.max(p.measureText(String.valueOf(startLineNumber)) + getPaddingLeft() + getPaddingRight(), minGutterWidth);
+        gutterWidth = Math.max(numberPaint.measureText(String.valueOf(lineCount)) + getPaddingLeft() + getPaddingRight(), minGutterWidth);
 
         setMeasuredDimension(
                 (int) (gutterWidth),
