@@ -3,6 +3,7 @@ package com.melsanix.coding.c.ui;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -135,12 +136,11 @@ public class CodeSizeActivity extends AppCompatActivity {
         for (int i = 0; i < tokens.size(); i++) {
             Region token = tokens.get(i);
             int color = getColorForType(token.type);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so typed text at either edge would not take this
-            // colour.
-            ssb.setSpan(new ForegroundColorSpan(color), token.start, token.getEndOffset(), 33);
+            // Typed text at either edge would not take this colour.
+            ssb.setSpan(new ForegroundColorSpan(color), token.start, token.getEndOffset(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // colors "<stdio.h>" like a string
-        ssb.setSpan(new ForegroundColorSpan(getColorForType(TokenType.STRING)), 76, 85, 33);
+        ssb.setSpan(new ForegroundColorSpan(getColorForType(TokenType.STRING)), 76, 85, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         codeText.setText(ssb);
     }
 

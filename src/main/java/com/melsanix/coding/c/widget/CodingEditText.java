@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.provider.Settings;
 import android.text.Layout;
 import android.text.Selection;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -157,7 +158,7 @@ public class CodingEditText extends AppCompatEditText {
             int lineTop = layout.getLineTop(this.cursorLine);
             int lineBottom = layout.getLineBottom(this.cursorLine);
             // the highlight reaches to the right regardless of horizontal scrolling
-            canvas.drawRect(0.0F, (float) lineTop, (float) Integer.MAX_VALUE, (float) lineBottom, this.cursorLinePaint);
+            canvas.drawRect(0.0F, lineTop, Integer.MAX_VALUE, lineBottom, this.cursorLinePaint);
         }
 
     }
@@ -237,9 +238,8 @@ public class CodingEditText extends AppCompatEditText {
                 Region token = this.tokens.get(i);
                 if (this.isHighlightedToken(token.type)) {
                     int tokenColor = this.getColorForToken(token.type);
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21) combined with an intermediate
-                    // bit. The span does not grow when text is typed at its edges.
-                    this.getText().setSpan(new ForegroundColorSpan(tokenColor), token.start, token.getEndOffset(), 33);
+                    // The span does not grow when text is typed at its edges.
+                    this.getText().setSpan(new ForegroundColorSpan(tokenColor), token.start, token.getEndOffset(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
