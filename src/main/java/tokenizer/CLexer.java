@@ -86,13 +86,13 @@ public class CLexer extends Tokenizer {
 
 	/** The current token's start offset in the text. */
 	@Override
-	public int getLine() {
+	public int getTokenStart() {
 		return start;
 	}
 
 	/** The current token's length. */
 	@Override
-	public int getColumn() {
+	public int getTokenLength() {
 		return length;
 	}
 

@@ -31,18 +31,18 @@ public class Region implements Serializable, Comparable {
 	 * Orders by start, then length, then type; style never takes part.
 	 */
 	@Override
-	public int compareTo(Object p1) {
-		Region p = (Region) p1;
+	public int compareTo(Object o) {
+		Region other = (Region) o;
 
-		if (start != p.start) {
-			return start - p.start;
+		if (start != other.start) {
+			return start - other.start;
 		}
 
-		if (length != p.length) {
-			return length - p.length;
+		if (length != other.length) {
+			return length - other.length;
 		}
 
-		return type.compareTo(p.type);
+		return type.compareTo(other.type);
 	}
 
 	@Override

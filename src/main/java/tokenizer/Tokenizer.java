@@ -14,32 +14,32 @@ public abstract class Tokenizer {
 
 	public abstract Region nextRegion() throws IOException;
 
-	public void tokenize(String text, List region) {
+	public void tokenize(String text, List regions) {
 		try {
 			setInput(new StringReader(text));
 			Region r = null;
 
 			// Regions are appended in the order returned, until nextRegion yields null.
 			while ((r = nextRegion()) != null) {
-				region.add(r);
+				regions.add(r);
 			}
-		} catch (IOException ignored) {
+		} catch (IOException e) {
 			// Regions added before the failure stay in the list.
-			Logger.getLogger(Tokenizer.class.getName()).log(Level.SEVERE, null, ignored);
+			Logger.getLogger(Tokenizer.class.getName()).log(Level.SEVERE, null, e);
 		}
 	}
 
 	protected Region createRegion(TokenType type) {
-		// The line, shifted by offset, becomes the region's start and the column its length.
-		return new Region(type, getLine() + offset, getColumn());
+		// The token's start, shifted by offset, becomes the region's start.
+		return new Region(type, getTokenStart() + offset, getTokenLength());
 	}
 
-	protected Region createRegionWithType(TokenType type, int flags) {
-		// The cast keeps only the low 8 bits, so flags 300 become style 44.
-		return new Region(type, getLine() + offset, getColumn(), (byte) flags);
+	protected Region createRegionWithStyle(TokenType type, int style) {
+		// The cast keeps only the low 8 bits, so a style of 300 becomes 44.
+		return new Region(type, getTokenStart() + offset, getTokenLength(), (byte) style);
 	}
 
-	public abstract int getLine();
+	public abstract int getTokenStart();
 
-	public abstract int getColumn();
+	public abstract int getTokenLength();
 }
