@@ -11,11 +11,11 @@ import support.NamedThreadFactory;
 public class AStyleFormatter extends AbstractFormatter{
 
 	@Override
-	public NamedThreadFactory formatRange(TextBuffer docs, NamedThreadFactory region, NamedThreadFactory cursor) {
+	public NamedThreadFactory formatRange(TextBuffer text, NamedThreadFactory range, NamedThreadFactory cursor) {
 
 		// AStyle always formats the whole document, the range is not used
-		String format_text = AStyleInterface.getInstance().nativeAStyleMain(docs.toString(), "");
-		docs.replace(0, docs.length(), format_text);
+		String formatted = AStyleInterface.getInstance().nativeAStyleMain(text.toString(), "");
+		text.replace(0, text.length(), formatted);
 		return null;
 	}
 
@@ -24,9 +24,9 @@ public class AStyleFormatter extends AbstractFormatter{
 	 * cursor is passed.
 	 */
 	@Override
-	public NamedThreadFactory format(TextBuffer docs, NamedThreadFactory cursor) {
-		String format_text = AStyleInterface.getInstance().nativeAStyleMain(docs.toString(), "");
-		docs.replace(0, docs.length(), format_text);
+	public NamedThreadFactory format(TextBuffer text, NamedThreadFactory cursor) {
+		String formatted = AStyleInterface.getInstance().nativeAStyleMain(text.toString(), "");
+		text.replace(0, text.length(), formatted);
 		return null;
 	}
 

@@ -16,7 +16,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
 	/**
 	 * Weak, so a listener dropped by its owner is not kept alive; callbacks then silently stop.
 	 */
-	private WeakReference listenerRef;
+	private WeakReference<Listener> listenerRef;
 	private volatile TextBuffer input;
     private volatile NamedThreadFactory output;
     private volatile NamedThreadFactory range;
@@ -83,11 +83,10 @@ public abstract class AbstractFormatter implements AsyncFormatter {
             this.worker.setName("AsyncFormatter-" + nextThreadId());
             this.worker.start();
         } else {
-            ReentrantLock readyLock = this.lock;
             // Condition.signal requires holding the lock that created the condition.
-            readyLock.lock();
+            this.lock.lock();
             this.ready.signal();
-            readyLock.unlock();
+            this.lock.unlock();
         }
     }
 
@@ -96,7 +95,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
      */
     private void dispatchResult(TextBuffer input, NamedThreadFactory result) {
         if (!Thread.currentThread().isInterrupted() && this.listenerRef != null) {
-            final Listener l = (Listener) this.listenerRef.get();
+            final Listener l = this.listenerRef.get();
             if (l != null) {
                 l.onResult(input, result);
             }
@@ -105,7 +104,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
 
     private void dispatchError(Throwable e) {
         if (!Thread.currentThread().isInterrupted() && this.listenerRef != null) {
-            final Listener l = (Listener) this.listenerRef.get();
+            final Listener l = this.listenerRef.get();
             if (l != null) {
                 l.onError(e);
             }
