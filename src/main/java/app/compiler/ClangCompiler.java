@@ -117,12 +117,12 @@ public class ClangCompiler {
         env.add("PATH=" + sysroot + ":" + sysroot + "/usr/bin:" + System.getenv("PATH"));
         command.add(appInfo.nativeLibraryDir + "/libclang.so");
         command.add("-I");
-        command.add(ClangCompiler.getInstance().sysroot + "/usr/include");
+        command.add(sysroot + "/usr/include");
         command.add("-I");
         // The include path hardcodes clang version 12.0.1 inside the sysroot.
-        command.add(ClangCompiler.getInstance().sysroot + "/usr/lib/clang/12.0.1/include");
+        command.add(sysroot + "/usr/lib/clang/12.0.1/include");
         command.add("-I");
-        command.add(ClangCompiler.getInstance().sysroot + "/usr/include/" + CpuAbi.getTargetTriple());
+        command.add(sysroot + "/usr/include/" + CpuAbi.getTargetTriple());
         command.add("-w");
         command.add("-c");
         command.add(sourcePath);
@@ -228,12 +228,12 @@ public class ClangCompiler {
     /**
      * The code is ignored; only the message reaches the listener, on the main thread.
      */
-    private void reportError(int code, final String result) {
+    private void reportError(int code, final String message) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onError(result);
+                    listener.onError(message);
                 }
             }
         });

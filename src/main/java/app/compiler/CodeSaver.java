@@ -140,8 +140,8 @@ public class CodeSaver {
 					String rootPath = rootFile.getPath();
 					// Shows the full target path while the name is typed.
 					String hint = rootPath + "/" + folderName + "/" + edit.toString();
-					String CHS = "内部存储/下载目录/" + folderName + "/";
-					if (CpuAbi.isChineseLocale()) hint = CHS + edit;
+					String chinesePath = "内部存储/下载目录/" + folderName + "/";
+					if (CpuAbi.isChineseLocale()) hint = chinesePath + edit;
 					String text = context.getString(R.string.save_at, hint);
 					saveLocalText.setText(text);
 				}

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Singleton holding the most recently loaded interstitial in listener; showAd does nothing until a
- * load has succeeded.
+ * Singleton holding the most recently loaded interstitial in interstitialAd; showAd does nothing
+ * until a load has succeeded.
  */
 public class InterstitialAdManager {
-	private AdViewBase listener;
+	private AdViewBase interstitialAd;
 	
 	private static InterstitialAdManager instance;
 	
@@ -62,8 +62,8 @@ public class InterstitialAdManager {
 	}
 
 	private void showAd(Activity activity) {
-		if (listener != null) {
-			listener.show(activity);
+		if (interstitialAd != null) {
+			interstitialAd.show(activity);
 		}
 	}
 	
@@ -110,7 +110,7 @@ public class InterstitialAdManager {
 				 }
 
 				 public void setAd(AdViewBase ad) {
-					 listener = ad;
+					 interstitialAd = ad;
 				 }
              });
 	}
