@@ -5,17 +5,17 @@ public abstract class EnumUtils {
 	 * Finds an Enum constant by its name. Case insensitive.
 	 * @return The found Enum value.
 	 */
-	public static Enum valueOfIgnoreCase(Class enumeratedType, String nameHeader) {
+	public static Enum valueOfIgnoreCase(Class enumeratedType, String name) {
 		// getEnumConstants returns null for a non-enum class, which makes this loop throw
 		// NullPointerException.
-		for (Enum eN : (Enum[]) enumeratedType.getEnumConstants()) {
+		for (Enum constant : (Enum[]) enumeratedType.getEnumConstants()) {
 			// The first constant whose name matches ignoring case is returned.
-			if (eN.name().compareToIgnoreCase(nameHeader) == 0) {
-				return eN;
+			if (constant.name().compareToIgnoreCase(name) == 0) {
+				return constant;
 			}
 		}
 		throw new IllegalArgumentException("No enum constant " + 
-				enumeratedType.getCanonicalName() + "." + nameHeader);
+				enumeratedType.getCanonicalName() + "." + name);
 	}
 
 }

@@ -64,7 +64,6 @@ public abstract class UrlCodec {
 	 * - _ . ! ~ * ' ( ) @ : $ &amp; , ; = [ ] /.
 	 */
 	public static String escape(String value) {
-		String result = escaper.escape(value);
-		return result;
+		return escaper.escape(value);
 	}
 }

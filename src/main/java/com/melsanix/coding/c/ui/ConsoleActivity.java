@@ -66,7 +66,7 @@ public class ConsoleActivity extends AppCompatActivity implements ServiceConnect
         terminalView = findViewById(R.id.emulator_view);
         binaryPath = getIntent().getStringExtra("bin");
         //set terminal color
-        Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         // The alpha byte is masked off so the value formats as six hex digits, e.g. 0xFF112233
         // becomes "#112233".
         properties.setProperty("foreground",

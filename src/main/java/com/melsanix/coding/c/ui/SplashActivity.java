@@ -1,7 +1,6 @@
 package com.melsanix.coding.c.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,14 +40,14 @@ public class SplashActivity extends Activity {
      */
     static class SplashHandler extends Handler {
 
-        private WeakReference activityRef;
+        private WeakReference<Activity> activityRef;
 
         public SplashHandler(Looper looper) {
             super(looper);
         }
 
         void setActivity(Activity activity) {
-            activityRef = new WeakReference(activity);
+            activityRef = new WeakReference<>(activity);
         }
 
         @Override
@@ -56,8 +55,8 @@ public class SplashActivity extends Activity {
             // If the activity has already been collected, the message is dropped and nothing is
             // started.
             if (msg.what == 100 && activityRef.get() != null) {
-                ((Activity) activityRef.get()).startActivity(new Intent((Context) activityRef.get(), MainActivity.class));
-                ((Activity) activityRef.get()).finish();
+                activityRef.get().startActivity(new Intent(activityRef.get(), MainActivity.class));
+                activityRef.get().finish();
             }
         }
     }

@@ -77,8 +77,8 @@ public class CodingLayout extends FrameLayout {
         });
     }
 
-    public void setCodeTextSize(int code) {
-        editor.setTextSize(TypedValue.COMPLEX_UNIT_PX, code);
+    public void setCodeTextSize(int size) {
+        editor.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         editor.setIndicator(indicator);
     }
 
