@@ -323,8 +323,8 @@ public class CodingEditText extends AppCompatEditText {
         return consumed;
     }
 
-    public void setFromSetContent(boolean isFromsetContent) {
-        fromSetContent = isFromsetContent;
+    public void setFromSetContent(boolean fromSetContent) {
+        this.fromSetContent = fromSetContent;
     }
 
     @Override
