@@ -94,7 +94,7 @@ public class AdsTest {
     }
 
     private void setAd(AdViewBase ad) throws Exception {
-        Field field = InterstitialAdManager.class.getDeclaredField("listener");
+        Field field = InterstitialAdManager.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
         field.set(ads, ad);
     }
