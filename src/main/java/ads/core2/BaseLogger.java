@@ -2,14 +2,14 @@ package ads.core2;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v23;
+import com.google.common.base.Splitter;
 
 public abstract class BaseLogger {
-  protected static final v23 logSplitter;
+  protected static final Splitter logSplitter;
 
   static {
     // 4000 matches the length above which the logging methods iterate over its output.
-    logSplitter = v23.OooO00o(4000);
+    logSplitter = Splitter.fixedLength(4000);
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class BaseLogger {
     }
     int n = string.length();
     if (n <= 4000) return;
-    for (String string2 : (Iterable<String>) logSplitter.OooO0Oo(string)) {
+    for (String string2 : logSplitter.split(string)) {
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class BaseLogger {
       return;
     }
     if (string != null && string.length() > 4000) {
-      for (String string2 : (Iterable<String>) logSplitter.OooO0Oo(string)) {
+      for (String string2 : logSplitter.split(string)) {
       }
     }
   }
@@ -77,7 +77,7 @@ public abstract class BaseLogger {
       return;
     }
     if (string != null && string.length() > 4000) {
-      for (String string2 : (Iterable<String>) logSplitter.OooO0Oo(string)) {
+      for (String string2 : logSplitter.split(string)) {
       }
     }
   }
@@ -92,7 +92,7 @@ public abstract class BaseLogger {
       return;
     }
     if (string != null && string.length() > 4000) {
-      for (String string2 : (Iterable<String>) logSplitter.OooO0Oo(string)) {
+      for (String string2 : logSplitter.split(string)) {
       }
     }
   }

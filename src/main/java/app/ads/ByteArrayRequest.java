@@ -2,27 +2,26 @@ package app.ads;
 
 import ads.core2.NetworkDebugLogger;
 
-import com.google.android.gms.internal.ads.q4;
-import com.google.android.gms.internal.ads.r4;
-import com.google.android.gms.internal.ads.s5;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.Collections;
 import java.util.Map;
 
-final class ByteArrayRequest extends s5 {
+final class ByteArrayRequest extends StringRequest {
     final byte[] body;
     final Map headers;
     final NetworkDebugLogger logger;
 
-    ByteArrayRequest(HttpRequestHelper httpRequester, int i, String str, r4 r4Var, q4 q4Var, byte[] bArr, Map map, NetworkDebugLogger networkDebugLogger) {
-        super(i, str, r4Var, q4Var);
+    ByteArrayRequest(HttpRequestHelper httpRequester, int i, String str, Response.Listener<String> listener, Response.ErrorListener errorListener, byte[] bArr, Map map, NetworkDebugLogger networkDebugLogger) {
+        super(i, str, listener, errorListener);
         this.body = bArr;
         this.headers = map;
         this.logger = networkDebugLogger;
     }
 
     @Override
-    public final Map OooOO0o() {
+    public final Map getHeaders() {
         Map map = this.headers;
         if (map == null) {
             return Collections.EMPTY_MAP;
@@ -31,13 +30,7 @@ final class ByteArrayRequest extends s5 {
     }
 
     @Override
-    protected final void OooOOOO(Object obj) {
-        // obj must be a String; anything else throws ClassCastException.
-        OooOoO((String) obj);
-    }
-
-    @Override
-    public final byte[] OooOo() {
+    public final byte[] getBody() {
         byte[] bArr = this.body;
         if (bArr == null) {
             return null;
@@ -46,8 +39,8 @@ final class ByteArrayRequest extends s5 {
     }
 
     @Override
-    protected final void OooOoO(String str) {
+    protected final void deliverResponse(String str) {
         this.logger.logResponseBody(str);
-        super.OooOoO(str);
+        super.deliverResponse(str);
     }
 }

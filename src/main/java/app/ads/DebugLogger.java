@@ -27,7 +27,7 @@ public abstract class DebugLogger extends BaseLogger {
             return;
         }
         // The chunks are only iterated, nothing is written.
-        for (String chunk : BaseLogger.logSplitter.OooO0Oo(tag)) {
+        for (String chunk : BaseLogger.logSplitter.split(tag)) {
 
         }
     }

@@ -57,18 +57,18 @@ import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.ky2;
 import com.google.android.gms.internal.ads.lh1;
 import com.google.android.gms.internal.ads.mh1;
-import com.google.android.gms.internal.ads.p13;
 import com.google.android.gms.internal.ads.qc0;
 import com.google.android.gms.internal.ads.qn;
 import com.google.android.gms.internal.ads.ra3;
 import com.google.android.gms.internal.ads.s34;
 import com.google.android.gms.internal.ads.u70;
-import com.google.android.gms.internal.ads.v23;
 import com.google.android.gms.internal.ads.v30;
 import com.google.android.gms.internal.ads.ve0;
 import com.google.android.gms.internal.ads.wk;
-import com.google.android.gms.internal.ads.x23;
 import com.google.android.gms.internal.ads.zzdoz;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
@@ -633,7 +633,7 @@ public final class ErrorReporter {
                       if ((Boolean) FeatureFlags.getThirdRegistry().getValue(loggingFlag) && reporter != null) {
                           lh1 event = reporter.OooO00o();
                           event.OooO0O0("action", "hila");
-                          event.OooO0O0("gqi", x23.OooO0OO(queryId));
+                          event.OooO0O0("gqi", Strings.nullToEmpty(queryId));
                           event.OooO0o();
                       }
                       return;
@@ -779,7 +779,7 @@ public final class ErrorReporter {
       while(lines.hasNext()) {
          String line = (String)lines.next();
 
-         Iterator parts = v23.OooO0O0(p13.OooO0OO(',')).OooO0Oo(line).iterator();
+         Iterator parts = Splitter.on(CharMatcher.is(',')).split(line).iterator();
          
          while(parts.hasNext()) {
             String part = (String)parts.next();

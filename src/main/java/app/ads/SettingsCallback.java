@@ -1,9 +1,9 @@
 package app.ads;
 
+import com.android.volley.Response;
 import com.google.android.gms.internal.ads.d80;
-import com.google.android.gms.internal.ads.r4;
 
-final class SettingsCallback extends d80 implements r4 {
+final class SettingsCallback extends d80 implements Response.Listener<String> {
 
     /**
      * The holder argument is ignored.
@@ -16,7 +16,7 @@ final class SettingsCallback extends d80 implements r4 {
      * Forwards the value unchanged to OooO0o0 of the base class.
      */
     @Override
-    public final void OooO00o(Object object) {
+    public final void onResponse(String object) {
         super.OooO0o0(object);
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import ads.core2.BaseLogger;
 
-import com.google.android.gms.internal.ads.q4;
-import com.google.android.gms.internal.ads.v4;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-final class UrlLoadErrorListener implements q4 {
+final class UrlLoadErrorListener implements Response.ErrorListener {
     final String url;
     final SettingsCallback callback;
 
@@ -19,7 +19,7 @@ final class UrlLoadErrorListener implements q4 {
      * must treat null as a failed load.
      */
     @Override
-    public final void OooO00o(v4 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         String errorString = volleyError.toString();
         StringBuilder sb = new StringBuilder();
         sb.append("Failed to load URL: ");
@@ -29,6 +29,6 @@ final class UrlLoadErrorListener implements q4 {
         
         String errorMessage = sb.toString();
         BaseLogger.warn(errorMessage);
-        this.callback.OooO00o(null);
+        this.callback.onResponse(null);
     }
 }
