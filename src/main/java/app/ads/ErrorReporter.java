@@ -48,7 +48,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.gms.ads.formats.zzj;
 import com.google.android.gms.ads.impl.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.common.OooO0o_2;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.internal.ads.bj2;
 import com.google.android.gms.internal.ads.ej2;
 import com.google.android.gms.internal.ads.fe0;
@@ -1135,7 +1135,7 @@ public final class ErrorReporter {
                if (StubFlags.isDisabled()) {
                   loaded = (String) CallHelper.callWithContext(context, new DefaultUserAgentTask(context));
                } else {
-                  Context remoteContext = OooO0o_2.OooO0OO(context);
+                  Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
                   loaded = (String) CallHelper.callWithContext(context, new RemoteUserAgentTask(remoteContext, context));
                }
                cache.userAgent = loaded;
