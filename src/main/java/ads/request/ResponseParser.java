@@ -5,9 +5,9 @@ import client.JsonUtils;
 import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.jo1;
-import com.google.android.gms.internal.ads.ra3;
-import com.google.android.gms.internal.ads.x93;
 import com.google.android.gms.internal.ads.zzbvk;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -15,15 +15,15 @@ import java.io.InputStreamReader;
 
 import org.json.JSONException;
 
-public final class ResponseParser implements x93 {
+public final class ResponseParser implements AsyncFunction {
     public final zzbvk signalRequest;
 
     public ResponseParser(zzbvk signalRequest) {
         this.signalRequest = signalRequest;
     }
 
-    @Override // com.google.android.gms.internal.ads.x93
-    public final ListenableFuture OooO00o(Object obj) throws IOException {
+    @Override
+    public final ListenableFuture apply(Object obj) throws IOException {
         jo1 response = (jo1) obj;
         SignalResponse signalResponse = new SignalResponse(new JsonReader(new InputStreamReader(response.OooO0O0())), response.OooO00o());
         zzbvk request = this.signalRequest;
@@ -38,6 +38,6 @@ public final class ResponseParser implements x93 {
             } catch (JSONException unused2) {
             }
         }
-        return ra3.OooO0oo(signalResponse);
+        return Futures.immediateFuture(signalResponse);
     }
 }

@@ -1,14 +1,14 @@
 package ads.request;
 
-import com.google.android.gms.internal.ads.ra3;
-import com.google.android.gms.internal.ads.x93;
 import com.google.android.gms.internal.ads.ym1;
 import com.google.android.gms.internal.ads.zzbvk;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class SignalGenerator implements x93 {
+public final class SignalGenerator implements AsyncFunction {
 
     private final ym1 signalFunction;
 
@@ -20,13 +20,13 @@ public final class SignalGenerator implements x93 {
     }
 
     @Override
-    public final ListenableFuture OooO00o(Object input) {
+    public final ListenableFuture apply(Object input) {
 
         // The input must be a zzbvk; any other type throws ClassCastException before any work
         // starts.
         final ListenableFuture future = signalFunction.OooO0OO((zzbvk) input);
 
         // Chain the response parser onto the result, run on the executor
-        return ra3.OooOOO(future, new ResponseParser((zzbvk) input), executor);
+        return Futures.transformAsync(future, new ResponseParser((zzbvk) input), executor);
     }
 }

@@ -15,13 +15,13 @@ import com.google.android.gms.internal.ads.l31;
 import com.google.android.gms.internal.ads.pt0;
 import com.google.android.gms.internal.ads.qt0;
 import com.google.android.gms.internal.ads.r34;
-import com.google.android.gms.internal.ads.ra3;
 import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.un2;
 import com.google.android.gms.internal.ads.wn2;
 import com.google.android.gms.internal.ads.yn2;
 import com.google.android.gms.internal.ads.zzbyy;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
@@ -69,11 +69,11 @@ public final class SignalGeneratorSupplier implements a34 {
         ListenableFuture future;
         if (cachedResponse != null) {
             listener.o000O0o(cachedResponse);
-            future = ra3.OooO0oo(cachedResponse);
+            future = Futures.immediateFuture(cachedResponse);
         } else {
             un2 task = signalService.OooO0O0(yn2.GENERATE_SIGNALS, signalConfig.OooO0OO()).OooO0o(signalGenerator);
             future = task.OooO(((Integer) FeatureFlags.getThirdRegistry().getValue(fl.o00oOoO0)).intValue(), TimeUnit.SECONDS).OooO00o();
-            ra3.OooOOo(future, new SignalCallback(listener), u70.OooO00o);
+            Futures.addCallback(future, new SignalCallback(listener), u70.OooO00o);
         }
         i34.OooO0O0(future);
         return future;

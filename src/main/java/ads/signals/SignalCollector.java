@@ -24,11 +24,11 @@ import com.google.android.gms.internal.ads.ga;
 import com.google.android.gms.internal.ads.i6;
 import com.google.android.gms.internal.ads.ia;
 import com.google.android.gms.internal.ads.iw2;
-import com.google.android.gms.internal.ads.ra3;
 import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.wk;
 import com.google.android.gms.internal.ads.x9;
 import com.google.android.gms.internal.ads.yw2;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Iterator;
 import java.util.List;
@@ -205,7 +205,7 @@ public final class SignalCollector implements Runnable, ea {
     @Override
     public final String OooO0o(Context context) {
         // Runs on this class's executor and waits at most the flag's value in milliseconds.
-        Future future = ra3.OooOO0(new SignalsCallable(this, context), this.executor);
+        Future future = Futures.submit(new SignalsCallable(this, context), this.executor);
         try {
             return (String) future.get(((Integer) FeatureFlags.getThirdRegistry().OooO00o(fl.o00O0OO)).intValue(), TimeUnit.MILLISECONDS);
         } catch (InterruptedException | ExecutionException throwable) {

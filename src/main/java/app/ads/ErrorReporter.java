@@ -59,7 +59,6 @@ import com.google.android.gms.internal.ads.lh1;
 import com.google.android.gms.internal.ads.mh1;
 import com.google.android.gms.internal.ads.qc0;
 import com.google.android.gms.internal.ads.qn;
-import com.google.android.gms.internal.ads.ra3;
 import com.google.android.gms.internal.ads.s34;
 import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.v30;
@@ -69,6 +68,7 @@ import com.google.android.gms.internal.ads.zzdoz;
 import com.google.common.base.CharMatcher;
 import com.google.common.base.Splitter;
 import com.google.common.base.Strings;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
@@ -976,7 +976,7 @@ public final class ErrorReporter {
      * The executor has a single thread, so submitted tasks run one at a time in order.
      */
     public final ListenableFuture submitUriTask(Uri uri) {
-      return ra3.OooOO0(new UriCallable(uri), executor);
+      return Futures.submit(new UriCallable(uri), executor);
     }
 
 

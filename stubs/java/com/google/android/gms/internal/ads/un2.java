@@ -2,6 +2,7 @@
 // future that is transformed and given a time limit, on the ads client's thread pool.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,8 +16,8 @@ public final class un2 {
     this.future = future;
   }
 
-  public un2 OooO0o(x93 function) {
-    return new un2(ra3.OooOOO(future, function, u70.OooO00o));
+  public un2 OooO0o(AsyncFunction function) {
+    return new un2(Futures.transformAsync(future, function, u70.OooO00o));
   }
 
   public un2 OooO(int timeout, TimeUnit unit) {
