@@ -6,12 +6,12 @@ import app.async.AbstractFormatter;
 
 import com.melsanix.coding.editor.text.TextBuffer;
 
-import support.NamedThreadFactory;
+import support.TextRange;
 
 public class AStyleFormatter extends AbstractFormatter{
 
 	@Override
-	public NamedThreadFactory formatRange(TextBuffer text, NamedThreadFactory range, NamedThreadFactory cursor) {
+	public TextRange formatRange(TextBuffer text, TextRange range, TextRange cursor) {
 
 		// AStyle always formats the whole document, the range is not used
 		String formatted = AStyleInterface.getInstance().nativeAStyleMain(text.toString(), "");
@@ -24,7 +24,7 @@ public class AStyleFormatter extends AbstractFormatter{
 	 * cursor is passed.
 	 */
 	@Override
-	public NamedThreadFactory format(TextBuffer text, NamedThreadFactory cursor) {
+	public TextRange format(TextBuffer text, TextRange cursor) {
 		String formatted = AStyleInterface.getInstance().nativeAStyleMain(text.toString(), "");
 		text.replace(0, text.length(), formatted);
 		return null;

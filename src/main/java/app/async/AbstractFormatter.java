@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-import support.NamedThreadFactory;
+import support.TextRange;
 
 /**
  * Runs format or formatRange on one daemon thread and hands results to a weakly held listener.
@@ -18,8 +18,8 @@ public abstract class AbstractFormatter implements AsyncFormatter {
 	 */
 	private WeakReference<Listener> listenerRef;
 	private volatile TextBuffer input;
-    private volatile NamedThreadFactory output;
-    private volatile NamedThreadFactory range;
+    private volatile TextRange output;
+    private volatile TextRange range;
     private Worker worker;
     private final ReentrantLock lock = new ReentrantLock();
     private final Condition ready = lock.newCondition();
@@ -28,7 +28,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
      */
     private static int threadCounter = 0;
 
-    static void setRange(AbstractFormatter f, NamedThreadFactory r) {
+    static void setRange(AbstractFormatter f, TextRange r) {
         f.range = r;
     }
 
@@ -40,11 +40,11 @@ public abstract class AbstractFormatter implements AsyncFormatter {
         return f.lock;
     }
 
-    static NamedThreadFactory getOutput(AbstractFormatter f) {
+    static TextRange getOutput(AbstractFormatter f) {
         return f.output;
     }
 
-    static NamedThreadFactory getRange(AbstractFormatter f) {
+    static TextRange getRange(AbstractFormatter f) {
         return f.range;
     }
 
@@ -60,7 +60,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
         f.dispatchError(t);
     }
 
-    static void notifyResult(AbstractFormatter f, TextBuffer input, NamedThreadFactory result) {
+    static void notifyResult(AbstractFormatter f, TextBuffer input, TextRange result) {
         f.dispatchResult(input, result);
     }
 
@@ -93,7 +93,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
     /**
      * Skipped once the worker is interrupted, so a cancelled job reports nothing.
      */
-    private void dispatchResult(TextBuffer input, NamedThreadFactory result) {
+    private void dispatchResult(TextBuffer input, TextRange result) {
         if (!Thread.currentThread().isInterrupted() && this.listenerRef != null) {
             final Listener l = this.listenerRef.get();
             if (l != null) {
@@ -115,7 +115,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
      * Fields are set before the worker is woken so it reads the new job.
      */
     @Override
-    public void start(TextBuffer text, NamedThreadFactory range, NamedThreadFactory annotations) {
+    public void start(TextBuffer text, TextRange range, TextRange annotations) {
         this.input = text;
         this.range = range;
         this.output = annotations;
@@ -123,7 +123,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
     }
 
     @Override
-    public void startSimple(TextBuffer text, NamedThreadFactory annotations) {
+    public void startSimple(TextBuffer text, TextRange annotations) {
         this.input = text;
         // A null range makes the worker call format instead of formatRange.
         this.range = null;
@@ -168,10 +168,10 @@ public abstract class AbstractFormatter implements AsyncFormatter {
         this.range = null;
     }
 
-    public abstract NamedThreadFactory format(TextBuffer text, NamedThreadFactory output);
+    public abstract TextRange format(TextBuffer text, TextRange output);
 
-    public abstract NamedThreadFactory formatRange(
-            TextBuffer text, NamedThreadFactory range, NamedThreadFactory output
+    public abstract TextRange formatRange(
+            TextBuffer text, TextRange range, TextRange output
     );
 
     @Override
@@ -198,7 +198,7 @@ public abstract class AbstractFormatter implements AsyncFormatter {
                     }
 
                     TextBuffer formatted = getInput(AbstractFormatter.this);
-                    NamedThreadFactory result;
+                    TextRange result;
                     if (getRange(AbstractFormatter.this) == null) {
                         result = format(formatted, getOutput(AbstractFormatter.this));
                     } else {

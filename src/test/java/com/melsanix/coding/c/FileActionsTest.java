@@ -40,7 +40,7 @@ import app.async.AbstractFormatter;
 import app.async.AsyncFormatter;
 import app.compiler.AppPrefs;
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import support.NamedThreadFactory;
+import support.TextRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileActionsTest {
@@ -141,7 +141,7 @@ public class FileActionsTest {
     private final List<String> formatted = Collections.synchronizedList(new ArrayList<>());
     private final AsyncFormatter.Listener formatListener = new AsyncFormatter.Listener() {
         @Override
-        public void onResult(CharSequence text, NamedThreadFactory annotations) {
+        public void onResult(CharSequence text, TextRange annotations) {
             formatted.add(text.toString());
         }
 
@@ -157,7 +157,7 @@ public class FileActionsTest {
         CountDownLatch release = new CountDownLatch(1);
         AbstractFormatter formatter = new AbstractFormatter() {
             @Override
-            public NamedThreadFactory format(TextBuffer text, NamedThreadFactory output) {
+            public TextRange format(TextBuffer text, TextRange output) {
                 if (text.toString().equals("bad")) {
                     throw new IllegalStateException("failed");
                 }
@@ -171,7 +171,7 @@ public class FileActionsTest {
             }
 
             @Override
-            public NamedThreadFactory formatRange(TextBuffer text, NamedThreadFactory range, NamedThreadFactory output) {
+            public TextRange formatRange(TextBuffer text, TextRange range, TextRange output) {
                 return format(text, output);
             }
         };
