@@ -32,19 +32,18 @@ public final class CacheStore {
         }
     }
 
-    public final void save(String packageName, int versionCode, String deviceModel, int appVersion) {
+    public final void save(String packageName, int versionCode, String deviceModel, int sdkVersion) {
         // prefs is set once and never reset, so it is non-null after this returns.
         this.ensurePrefs();
         synchronized (this.lock) {
-            var prefsEditor = this.editor;
-            prefsEditor.putString("pn", packageName).putInt("vc", versionCode).putString("dm", deviceModel).putInt("aav", appVersion).commit();
+            this.editor.putString("pn", packageName).putInt("vc", versionCode).putString("dm", deviceModel).putInt("aav", sdkVersion).commit();
         }
     }
 
     public final int getSdkVersion() {
         this.ensurePrefs();
         synchronized (this.lock) {
-            // -1 means no app version has been saved.
+            // -1 means no SDK version has been saved.
             return this.prefs.getInt("aav", -1);
         }
     }

@@ -42,27 +42,27 @@ public final class DiskCachingManager {
     private final Context context;
     private final ScheduledExecutorService executor;
     private final PackageInfo packageInfo;
-    private final long startTimeNanos;
+    private final long startTimeMillis;
 
     // Applies a repeating XOR mask to every character.
-    public static String key(String str) {
-        String str2;
-        if (str == null) {
-            str2 = "";
+    public static String key(String text) {
+        String masked;
+        if (text == null) {
+            masked = "";
         } else {
-            char[] charArray = str.toCharArray();
+            char[] charArray = text.toCharArray();
             for (int i = 0; i < charArray.length; i++) {
                 charArray[i] = (char) (charArray[i] ^ "".charAt(i % 555));
             }
-            str2 = new String(charArray);
+            masked = new String(charArray);
         }
-        return str2;
+        return masked;
     }
 
     DiskCachingManager(Context context, long startTime, PackageInfo packageInfo, CacheStore cacheStore, ScheduledExecutorService scheduledExecutorService) {
         super();
         this.context = context;
-        this.startTimeNanos = startTime;
+        this.startTimeMillis = startTime;
         this.packageInfo = packageInfo;
         this.cacheStore = cacheStore;
         this.executor = scheduledExecutorService;
@@ -99,11 +99,11 @@ public final class DiskCachingManager {
         } else {
             CacheStore cacheStore = this.cacheStore;
             Context context = this.context;
-            String string2 = cacheStore.getPackageName();
-            int i = cacheStore.getVersionCode();
-            String string3 = cacheStore.getModel();
-            int i2 = cacheStore.getSdkVersion();
-            if (!TextUtils.equals(context.getApplicationInfo().packageName, string2) || i != this.packageInfo.versionCode || !TextUtils.equals(Build.MODEL, string3) || i2 != Build.VERSION.SDK_INT) {
+            String savedPackageName = cacheStore.getPackageName();
+            int savedVersionCode = cacheStore.getVersionCode();
+            String savedModel = cacheStore.getModel();
+            int savedSdkVersion = cacheStore.getSdkVersion();
+            if (!TextUtils.equals(context.getApplicationInfo().packageName, savedPackageName) || savedVersionCode != this.packageInfo.versionCode || !TextUtils.equals(Build.MODEL, savedModel) || savedSdkVersion != Build.VERSION.SDK_INT) {
                 this.cacheStore.clear();
                 this.cacheStore.save(context.getApplicationInfo().packageName, this.packageInfo.versionCode, Build.MODEL, Build.VERSION.SDK_INT);
             } else {
@@ -112,11 +112,9 @@ public final class DiskCachingManager {
                         long savedAt = new JSONObject((String) entry.getValue()).getLong("");
                         if (AdUtils.clock().now() - savedAt <= ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0o000)).longValue()) {
                             ty2 primaryChecker = ty2.OooOO0O(context);
-                            long longValue = ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0O)).longValue();
-                            py2 primaryResult = primaryChecker.OooO(longValue, AdUtils.getCore().getSettings().isEnabled());
+                            py2 primaryResult = primaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0O)).longValue(), AdUtils.getCore().getSettings().isEnabled());
                             uy2 secondaryChecker = uy2.OooOO0(context);
-                            long longValue2 = ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0OO)).longValue();
-                            py2 secondaryResult = secondaryChecker.OooO(longValue2, AdUtils.getCore().getSettings().isEnabled());
+                            py2 secondaryResult = secondaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0OO)).longValue(), AdUtils.getCore().getSettings().isEnabled());
                             if ((primaryResult.OooO00o() == -1L || primaryResult.OooO00o() <= savedAt)
                                     && (secondaryResult.OooO00o() == -1L || secondaryResult.OooO00o() <= savedAt)) {
                                 continue;
@@ -128,48 +126,48 @@ public final class DiskCachingManager {
                 }
             }
             putTiming(bundle, ug1.SIGNAL_ON_DISK_VALIDATION_END);
-            long now2 = AdUtils.clock().now() - this.startTimeNanos;
-            if (now2 > ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0Ooo0)).longValue()) {
+            long elapsed = AdUtils.clock().now() - this.startTimeMillis;
+            if (elapsed > ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0Ooo0)).longValue()) {
                 putResultCode(bundle, 2);
                 return null;
             }
             putTiming(bundle, ug1.SIGNAL_ON_DISK_CACHE_KEY_START);
             zzm adRequest = request.OooOo0;
-            String key = request.OooOOo + request.OooOOoo + adRequest.OooOooo_2.toString() + adRequest.OooOo00.toString() + adRequest.OooOoO + adRequest.Oooo00O + adRequest.Oooo000;
-            String key2 = StringDigest.digest(key);
-            if (TextUtils.isEmpty(key2)) {
+            String keySource = request.OooOOo + request.OooOOoo + adRequest.OooOooo_2.toString() + adRequest.OooOo00.toString() + adRequest.OooOoO + adRequest.Oooo00O + adRequest.Oooo000;
+            String cacheKey = StringDigest.digest(keySource);
+            if (TextUtils.isEmpty(cacheKey)) {
                 putResultCode(bundle, 3);
                 return null;
             }
             putTiming(bundle, ug1.SIGNAL_ON_DISK_CACHE_KEY_END);
             putTiming(bundle, ug1.SIGNAL_ON_DISK_READ_AND_REMOVE_START);
-            String webViewJson = this.cacheStore.take(key2);
+            String cachedJson = this.cacheStore.take(cacheKey);
             putTiming(bundle, ug1.SIGNAL_ON_DISK_READ_AND_REMOVE_END);
             if (!isCacheFull()) {
                 zzs adSize = request.OooOo00;
-                zzbyy refreshRequest = new zzbyy(request.OooOOo, request.OooOOoo, adSize, request.OooOo0, 2, key2);
+                zzbyy refreshRequest = new zzbyy(request.OooOOo, request.OooOOoo, adSize, request.OooOo0, 2, cacheKey);
                 // Refills the cache entry later unless it was stored again meanwhile.
                 this.executor.schedule(() -> {
-                    if (!this.cacheStore.contains(key2) && !isCacheFull()) {
+                    if (!this.cacheStore.contains(cacheKey) && !isCacheFull()) {
                         adLoader.loadAd(ObjectWrapper2.wrap(this.context), refreshRequest, null);
                     }
                 }, ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0OooO)).longValue(), TimeUnit.MILLISECONDS);
             }
-            if (TextUtils.isEmpty(webViewJson)) {
+            if (TextUtils.isEmpty(cachedJson)) {
                 putResultCode(bundle, 4);
                 return null;
             }
             putTiming(bundle, ug1.SIGNAL_ON_DISK_DECODE_START);
-            String string;
+            String signalJson;
             String extraJson;
             try {
-                JSONObject jSONObject = new JSONObject(webViewJson);
-                string = jSONObject.getString("");
-                if (TextUtils.isEmpty(string)) {
+                JSONObject cachedEntry = new JSONObject(cachedJson);
+                signalJson = cachedEntry.getString("");
+                if (TextUtils.isEmpty(signalJson)) {
                     putResultCode(bundle, 8);
                     return null;
                 }
-                String encoded = jSONObject.getString("");
+                String encoded = cachedEntry.getString("");
                 if (TextUtils.isEmpty(encoded)) {
                     putResultCode(bundle, 9);
                     return null;
@@ -182,43 +180,43 @@ public final class DiskCachingManager {
                 return null;
             }
             try {
-                SignalResponse signalResponse2 = new SignalResponse(new JsonReader(new StringReader(string)), null);
-                signalResponse2.extraJson = extraJson;
-                signalResponse2.timingBundle = bundle;
+                SignalResponse signalResponse = new SignalResponse(new JsonReader(new StringReader(signalJson)), null);
+                signalResponse.extraJson = extraJson;
+                signalResponse.timingBundle = bundle;
                 bundle.putBoolean("", true);
-                return signalResponse2;
-            } catch (IOException e2) {
+                return signalResponse;
+            } catch (IOException e) {
                 putResultCode(bundle, 6);
-                AdUtils.getCore().reportError(e2, "DiskCachingManager.getSignalResponse");
+                AdUtils.getCore().reportError(e, "DiskCachingManager.getSignalResponse");
                 return null;
             }
         }
         return null;
     }
 
-    public final void cacheSignalResponse(String str, SignalResponse signalResponse) {
-        if (!TextUtils.isEmpty(str) && !isCacheFull()) {
-            JSONObject jSONObject = new JSONObject();
-            String obj;
+    public final void cacheSignalResponse(String cacheKey, SignalResponse signalResponse) {
+        if (!TextUtils.isEmpty(cacheKey) && !isCacheFull()) {
+            JSONObject entry = new JSONObject();
+            String toWrite;
             try {
-                JSONObject put = new JSONObject();
-                put.put("params", signalResponse.params);
-                put.put("signal_dictionary", JsonUtils.getInstance().toJson(signalResponse.signalDictionary));
-                jSONObject.put("", put);
+                JSONObject signals = new JSONObject();
+                signals.put("params", signalResponse.params);
+                signals.put("signal_dictionary", JsonUtils.getInstance().toJson(signalResponse.signalDictionary));
+                entry.put("", signals);
                 String extraJson = signalResponse.extraJson;
                 if (TextUtils.isEmpty(extraJson)) {
-                    obj = "";
+                    toWrite = "";
                 } else {
-                    jSONObject.put("", Base64.encodeToString(key(extraJson).getBytes(StandardCharsets.UTF_8), 10));
-                    jSONObject.put("", AdUtils.clock().now());
-                    obj = jSONObject.toString();
+                    entry.put("", Base64.encodeToString(key(extraJson).getBytes(StandardCharsets.UTF_8), 10));
+                    entry.put("", AdUtils.clock().now());
+                    toWrite = entry.toString();
                 }
             } catch (JSONException e) {
                 AdUtils.getCore().reportError(e, "DiskCachingManager.createStringToWrite");
-                obj = jSONObject.toString();
+                toWrite = entry.toString();
             }
-            if (!TextUtils.isEmpty(obj)) {
-                this.cacheStore.put(str, obj);
+            if (!TextUtils.isEmpty(toWrite)) {
+                this.cacheStore.put(cacheKey, toWrite);
             }
         }
     }

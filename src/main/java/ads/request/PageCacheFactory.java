@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.sh1;
 
 public final class PageCacheFactory implements a34
 {
-    private final r34 provider;
+    private final r34 configProvider;
 
-    public PageCacheFactory(final r34 provider)
+    public PageCacheFactory(final r34 configProvider)
     {
-        this.provider = provider;
+        this.configProvider = configProvider;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class PageCacheFactory implements a34
     @Override
     public final Object OooO0O0()
     {
-        final sh1 uuid = (sh1) this.provider.OooO0O0();
+        final sh1 config = (sh1) this.configProvider.OooO0O0();
 
-        return new PageCache(uuid);
+        return new PageCache(config);
     }
 }

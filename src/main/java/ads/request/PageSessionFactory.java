@@ -8,18 +8,18 @@ public final class PageSessionFactory implements a34
 {
     private final r34 sessionProvider;
     private final r34 cacheProvider;
-    private final r34 urlProvider;
-    private final r34 sizeProvider;
+    private final r34 userAgentProvider;
+    private final r34 timeOffsetProvider;
 
     public PageSessionFactory(final r34 sessionProvider
                             , final r34 cacheProvider
-                            , final r34 urlProvider
-                            , final r34 sizeProvider)
+                            , final r34 userAgentProvider
+                            , final r34 timeOffsetProvider)
     {
         this.sessionProvider = sessionProvider;
         this.cacheProvider = cacheProvider;
-        this.urlProvider = urlProvider;
-        this.sizeProvider = sizeProvider;
+        this.userAgentProvider = userAgentProvider;
+        this.timeOffsetProvider = timeOffsetProvider;
     }
 
     /**
@@ -31,10 +31,10 @@ public final class PageSessionFactory implements a34
     {
         final gh1 session = (gh1) this.sessionProvider.OooO0O0();
         final PageCache cache = (PageCache) this.cacheProvider.OooO0O0();
-        final String ua = (String) this.urlProvider.OooO0O0();
+        final String userAgent = (String) this.userAgentProvider.OooO0O0();
         // Unboxing throws NullPointerException if this provider returns null.
-        final int timeOffset = (Integer) this.sizeProvider.OooO0O0();
+        final int timeOffset = (Integer) this.timeOffsetProvider.OooO0O0();
 
-        return new AdSignalData(session, cache, ua, timeOffset);
+        return new AdSignalData(session, cache, userAgent, timeOffset);
     }
 }

@@ -18,7 +18,6 @@ public final class QueryInfoPrefsProvider implements a34 {
         Context context = ((kf0)this.contextProvider).OooO00o();
         // Builds a new CacheStore on each call. Each has its own lock, so separate instances do
         // not serialize against each other.
-        CacheStore cacheStore = new CacheStore(context);
-        return cacheStore;
+        return new CacheStore(context);
     }
 }

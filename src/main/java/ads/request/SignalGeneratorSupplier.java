@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.r34;
 import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.un2;
-import com.google.android.gms.internal.ads.wn2;
 import com.google.android.gms.internal.ads.yn2;
 import com.google.android.gms.internal.ads.zzbyy;
 import com.google.common.util.concurrent.Futures;
@@ -52,16 +51,16 @@ public final class SignalGeneratorSupplier implements a34 {
     @Override // com.google.android.gms.internal.ads.a34
     public final Object OooO0O0() {
         AdLoader adLoader = (AdLoader) this.adLoaderProvider.OooO0O0();
-        wn2 signalService = (eo2) this.signalServiceProvider.OooO0O0();
+        eo2 signalService = (eo2) this.signalServiceProvider.OooO0O0();
         SignalGenerator signalGenerator = ((SignalGeneratorFactory) this.signalGeneratorProvider).OooO0O0();
         pt0 signalConfig = ((qt0) this.signalConfigProvider).OooO0O0();
         l31 listener = (l31) this.listenerProvider.OooO0O0();
         DiskCachingManager diskCachingManager = (DiskCachingManager) this.managerProvider.OooO0O0();
         zzbyy request = (zzbyy) this.requestProvider.OooO0O0();
-        int moduleId = (Integer) this.modeProvider.OooO0O0();
+        int mode = (Integer) this.modeProvider.OooO0O0();
         Bundle bundle = ((eu0) this.bundleProvider).OooO00o().OooOOoo;
         SignalResponse cachedResponse = null;
-        if (moduleId == 1 && request != null) {
+        if (mode == 1 && request != null) {
             bundle.putLong(ug1.READ_FROM_DISK_START.OooO00o(), AdUtils.clock().now());
             cachedResponse = diskCachingManager.getSignalResponse(request, adLoader, bundle);
             bundle.putLong(ug1.READ_FROM_DISK_END.OooO00o(), AdUtils.clock().now());

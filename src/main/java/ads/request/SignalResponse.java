@@ -23,62 +23,62 @@ public final class SignalResponse {
     public Bundle signalDictionary = new Bundle();
 
     public SignalResponse(JsonReader jsonReader, zzbvk signalRequest) throws IOException {
-        long j;
-        String str;
-        int i;
+        long time;
+        String value;
+        int field;
         this.extraJson = null;
         this.startTime = -1L;
         this.endTime = -1L;
         this.request = signalRequest;
-        HashMap hashMap = new HashMap();
+        HashMap signals = new HashMap();
         jsonReader.beginObject();
-        String str2 = "";
+        String paramsValue = "";
         while (jsonReader.hasNext()) {
             String name = jsonReader.nextName();
             switch (name != null ? name : "") {
                 case "params":
-                    i = 0;
+                    field = 0;
                     break;
                 case "signal_dictionary":
-                    i = 1;
+                    field = 1;
                     break;
                 case "start_time":
-                    i = 2;
+                    field = 2;
                     break;
                 case "end_time":
-                    i = 3;
+                    field = 3;
                     break;
                 default:
-                    i = -1;
+                    field = -1;
                     break;
             }
-            if (i == 0) {
-                str2 = jsonReader.nextString();
-            } else if (i == 1) {
-                hashMap = new HashMap();
+            if (field == 0) {
+                paramsValue = jsonReader.nextString();
+            } else if (field == 1) {
+                signals = new HashMap();
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    hashMap.put(jsonReader.nextName(), jsonReader.nextString());
+                    signals.put(jsonReader.nextName(), jsonReader.nextString());
                 }
                 jsonReader.endObject();
-            } else if (i != 2) {
-                if (i != 3) {
+            } else if (field != 2) {
+                if (field != 3) {
                     jsonReader.skipValue();
                 } else {
-                    j = jsonReader.nextLong();
-                    this.endTime = j;
+                    time = jsonReader.nextLong();
+                    this.endTime = time;
                 }
             } else {
-                j = jsonReader.nextLong();
-                this.startTime = j;
+                time = jsonReader.nextLong();
+                this.startTime = time;
             }
         }
-        this.params = str2;
+        this.params = paramsValue;
         jsonReader.endObject();
-        for (Object key : hashMap.keySet()) {
-            String str3 = (String) key;
-            if (str3 != null && (str = (String) hashMap.get(str3)) != null) {
-                this.signalDictionary.putString(str3, str);
+        for (Object key : signals.keySet()) {
+            String name = (String) key;
+            if (name != null && (value = (String) signals.get(name)) != null) {
+                this.signalDictionary.putString(name, value);
             }
         }
         if (((Boolean) FeatureFlags.getThirdRegistry().getValue(fl.o000oo0o)).booleanValue() && signalRequest != null) {
