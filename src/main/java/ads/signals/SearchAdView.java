@@ -47,7 +47,6 @@ import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.z10;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Future;
 
 /**
@@ -165,18 +164,14 @@ public final class SearchAdView extends AdSessionBase {
     builder.appendQueryParameter("pubId", searchRequest.getPublisherId());
     builder.appendQueryParameter("mappver", searchRequest.getAppVersion());
     // Extra values are cast to String, so a non-String value throws ClassCastException here.
-    Map extras = searchRequest.getExtraParameters();
-    Set<String> keys = (Set<String>) extras.keySet();
-    for (String key : keys) {
-      builder.appendQueryParameter(key, (String) extras.get(key));
+    Map<String, String> extras = searchRequest.getExtraParameters();
+    for (String key : extras.keySet()) {
+      builder.appendQueryParameter(key, extras.get(key));
     }
     Uri uri = builder.build();
     ka response = this.adResponse;
     if (response != null) {
       try {
-        if (false) {
-          throw (la) null;
-        }
         uri = response.OooO0O0(uri, context);
       } catch (la e) {
         BaseLogger.warnCause("Unable to process ad data", e);
@@ -187,14 +182,14 @@ public final class SearchAdView extends AdSessionBase {
   }
 
   final String buildBaseUrl() {
-    String str1 = searchRequest.getHost();
-    String str2;
-    if (true == TextUtils.isEmpty(str1)) {
-      str2 = "www.google.com";
+    String host = searchRequest.getHost();
+    String domain;
+    if (TextUtils.isEmpty(host)) {
+      domain = "www.google.com";
     } else {
-      str2 = str1;
+      domain = host;
     }
-    return "https://" + str2 + (String) sm.OooO0Oo.OooO0o0();
+    return "https://" + domain + (String) sm.OooO0Oo.OooO0o0();
   }
 
   @Override
@@ -302,8 +297,7 @@ public final class SearchAdView extends AdSessionBase {
   public final boolean isLoading(zzm request) {
     Preconditions.checkNotNull(webView,
         "This Search Ad has already been torn down");
-    VersionInfoParcel versionInfoParcel = versionInfo;
-    searchRequest.initialize(request, versionInfoParcel);
+    searchRequest.initialize(request, versionInfo);
     loadTask = new FetchAdUrlTask(this, null).execute(new Void[0]);
     return true;
   }
@@ -403,13 +397,13 @@ public final class SearchAdView extends AdSessionBase {
   }
 
   /**
-   * Does nothing after destroy(). Width -1 is MATCH_PARENT, so only the height varies.
+   * Does nothing after destroy(). The width is MATCH_PARENT, so only the height varies.
    */
   final void setViewHeight(int height) {
     if (webView == null) {
       return;
     }
-    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
+    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
     webView.setLayoutParams(params);
   }
 

@@ -111,24 +111,23 @@ public final class SignalCollector implements Runnable, ea {
 
     // Replays queued events to the delegate: one element is a touch, three are coordinates
     private final void flushPendingEvents() {
-        List list = this.pendingEvents;
-        ea ea = this.getDelegate();
+        ea delegate = this.getDelegate();
         // With no client yet, queued events stay in the list for a later flush.
-        if (((!list.isEmpty()) && (ea != null))) {
+        if (!this.pendingEvents.isEmpty() && delegate != null) {
             Iterator iterator = this.pendingEvents.iterator();
             while (iterator.hasNext()) {
                 Object[] event = (Object[]) iterator.next();
                 // Only one-element (touch) and three-element (coordinate) arrays are ever queued.
                 switch (event.length) {
                     case 1: {
-                        ea.OooO0O0((MotionEvent) event[0]);
+                        delegate.OooO0O0((MotionEvent) event[0]);
                         break;
                     }
                     case 3: {
                         int n = ((Integer) event[0]).intValue();
                         int n2 = ((Integer) event[1]).intValue();
                         int n3 = ((Integer) event[2]).intValue();
-                        ea.OooO(n, n2, n3);
+                        delegate.OooO(n, n2, n3);
                         break;
                     }
                 }
@@ -139,16 +138,14 @@ public final class SignalCollector implements Runnable, ea {
 
     @Override
     public final void OooO(int n, int n2, int n3) {
-        ea ea = this.getDelegate();
-        if (ea != null) {
+        ea delegate = this.getDelegate();
+        if (delegate != null) {
             // Flushes before forwarding so queued events reach the client ahead of this one,
             // keeping arrival order.
             this.flushPendingEvents();
-            ea.OooO(n, n2, n3);
+            delegate.OooO(n, n2, n3);
         } else {
-            List list = this.pendingEvents;
-            Object[] objectArray = new Object[]{n, n2, n3};
-            list.add(objectArray);
+            this.pendingEvents.add(new Object[]{n, n2, n3});
         }
     }
 
@@ -159,23 +156,21 @@ public final class SignalCollector implements Runnable, ea {
 
     @Override
     public final void OooO0O0(MotionEvent motionEvent) {
-        ea ea = this.getDelegate();
-        if (ea != null) {
+        ea delegate = this.getDelegate();
+        if (delegate != null) {
             this.flushPendingEvents();
-            ea.OooO0O0(motionEvent);
+            delegate.OooO0O0(motionEvent);
         } else {
-            List list = this.pendingEvents;
-            Object[] objectArray = new Object[]{motionEvent};
-            list.add(objectArray);
+            this.pendingEvents.add(new Object[]{motionEvent});
         }
     }
 
     @Override
     public final void OooO0OO(View view) {
         // View binds are not queued; before setup finishes they are dropped.
-        ea ea = this.getDelegate();
-        if (ea != null) {
-            ea.OooO0OO(view);
+        ea delegate = this.getDelegate();
+        if (delegate != null) {
+            delegate.OooO0OO(view);
         }
     }
 
@@ -184,19 +179,17 @@ public final class SignalCollector implements Runnable, ea {
         // With this flag on, the call never blocks: it forwards only if setup has already
         // finished, and is dropped otherwise.
         if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00O0Oo)).booleanValue()) {
-            long l = this.initLatch.getCount();
-            if (l == 0L) {
-                ea ea = this.getDelegate();
-                if (ea != null) {
-                    ea.OooO0Oo(stackTraceElementArray);
+            if (this.initLatch.getCount() == 0L) {
+                ea delegate = this.getDelegate();
+                if (delegate != null) {
+                    delegate.OooO0Oo(stackTraceElementArray);
                 }
             }
         } else {
-            boolean bl = this.waitForInit();
-            if (bl) {
-                ea ea = this.getDelegate();
-                if (ea != null) {
-                    ea.OooO0Oo(stackTraceElementArray);
+            if (this.waitForInit()) {
+                ea delegate = this.getDelegate();
+                if (delegate != null) {
+                    delegate.OooO0Oo(stackTraceElementArray);
                 }
             }
         }
@@ -221,25 +214,24 @@ public final class SignalCollector implements Runnable, ea {
     public final String OooO0o0(Context context, View view, Activity activity) {
         // Without waiting, the client may still be null and "" is returned.
         if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooO)).booleanValue()) {
-            boolean bl = this.waitForInit();
-            if (bl) {
-                ea ea = this.getDelegate();
+            if (this.waitForInit()) {
+                ea delegate = this.getDelegate();
                 if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
                     AdUtils.getInstance();
                     ErrorReporter.logViewInfo(view, 2, null);
                 }
-                if (ea != null) {
-                    return ea.OooO0o0(context, view, activity);
+                if (delegate != null) {
+                    return delegate.OooO0o0(context, view, activity);
                 }
             }
         } else {
-            ea ea = this.getDelegate();
+            ea delegate = this.getDelegate();
             if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
                 AdUtils.getInstance();
                 ErrorReporter.logViewInfo(view, 2, null);
             }
-            if (ea != null) {
-                return ea.OooO0o0(context, view, activity);
+            if (delegate != null) {
+                return delegate.OooO0o0(context, view, activity);
             }
         }
         // Reached when interrupted or when no client exists.
@@ -253,17 +245,16 @@ public final class SignalCollector implements Runnable, ea {
 
     @Override
     public final String OooO0oo(Context context, String string, View view, Activity activity) {
-        boolean bl = this.waitForInit();
-        if (bl) {
-            ea ea = this.getDelegate();
+        if (this.waitForInit()) {
+            ea delegate = this.getDelegate();
             if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
                 AdUtils.getInstance();
                 ErrorReporter.logViewInfo(view, 4, null);
             }
-            if (ea != null) {
+            if (delegate != null) {
                 this.flushPendingEvents();
                 // Passes the application context where one exists.
-                return ea.OooO0oo(SignalCollector.getAppContext(context), string, view, activity);
+                return delegate.OooO0oo(SignalCollector.getAppContext(context), string, view, activity);
             }
         }
         return "";
@@ -281,16 +272,14 @@ public final class SignalCollector implements Runnable, ea {
      * Reads mutableContext and versionInfo, which run() nulls in its finally block, so this only
      * works inside run().
      */
-    private final void initDelegate(boolean bl) {
-        String string = this.versionInfo.OooOOo;
+    private final void initDelegate(boolean debug) {
+        String version = this.versionInfo.OooOOo;
         Context context = SignalCollector.getAppContext(this.mutableContext);
-        g6 g62 = i6.Ooooo00();
-        g62.OooOo(bl);
-        g62.OooOoO0(string);
-        i6 i62 = (i6) g62.OooOOoo();
-        ga ga2 = new ga(i62);
-        ia ia2 = ia.OooOoO0(context, ga2);
-        this.signalsClientRef.set(ia2);
+        g6 builder = i6.Ooooo00();
+        builder.OooOo(debug);
+        builder.OooOoO0(version);
+        i6 options = (i6) builder.OooOOoo();
+        this.signalsClientRef.set(ia.OooOoO0(context, new ga(options)));
     }
 
     /**
@@ -307,12 +296,11 @@ public final class SignalCollector implements Runnable, ea {
     }
 
     public final String collectSignals(Context context, byte[] byArray) {
-        boolean bl = this.waitForInit();
-        if (bl) {
-            ea ea = this.getDelegate();
-            if (ea != null) {
+        if (this.waitForInit()) {
+            ea delegate = this.getDelegate();
+            if (delegate != null) {
                 this.flushPendingEvents();
-                return ea.OooO00o(SignalCollector.getAppContext(context));
+                return delegate.OooO00o(SignalCollector.getAppContext(context));
             }
         }
         return "";
@@ -325,11 +313,9 @@ public final class SignalCollector implements Runnable, ea {
     protected final boolean connectRemote() {
         Context context = this.mutableContext;
         ServiceConnectionListener serviceConnectionListener = new ServiceConnectionListener(this);
-        fv2 fv22 = this.signalsHelper;
-        Context context2 = this.mutableContext;
-        int n = iw2.OooO0O0(context, fv22);
-        yw2 yw2 = new yw2(context2, n, serviceConnectionListener, ((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00oOoo)).booleanValue());
-        return yw2.OooO0Oo(1);
+        int n = iw2.OooO0O0(context, this.signalsHelper);
+        yw2 connection = new yw2(context, n, serviceConnectionListener, ((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00oOoo)).booleanValue());
+        return connection.OooO0Oo(1);
     }
 
     // Falls back to the local client while the remote service is not bound
@@ -358,32 +344,25 @@ public final class SignalCollector implements Runnable, ea {
             }
             boolean debug = this.versionInfo.OooOo0;
             // True only when versionInfo.OooOo0 is set and the fl.o0000o0O flag is off.
-            boolean bl = !((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0000o0O)).booleanValue() && debug;
+            boolean debugMode = !((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0000o0O)).booleanValue() && debug;
             // A raw mode of 2 with an unbound service lands in case 1.
             switch (this.getSignalMode()) {
                 case 1: {
-                    this.initDelegate(bl);
+                    this.initDelegate(debugMode);
                     // Reached when raw mode 2 fell back only because the service is unbound.
                     if (this.signalMode != 2) break;
                     // Warm up the remote client in the background
                     this.executor.execute(() -> {
-                        long l = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         try {
                             // Uses appContext and initialVersionInfo because the mutable fields
                             // may already be null when this task runs.
-                            Context context = this.appContext;
-                            VersionInfoParcel versionInfoParcel = this.initialVersionInfo;
-                            boolean bl2 = bl;
-                            boolean bl3 = this.useSecureSignals;
-                            ba ba5 = SignalCollector.createSignalsClient(context, versionInfoParcel, bl2, bl3);
-                            ba5.OooOOOo();
+                            ba remoteClient = SignalCollector.createSignalsClient(this.appContext, this.initialVersionInfo, debugMode, this.useSecureSignals);
+                            remoteClient.OooOOOo();
                         } catch (NullPointerException nullPointerException) {
                             // Reports code 2027 with the elapsed milliseconds; the latch is
                             // already released, so no waiter depends on this task.
-                            fv2 fv22 = this.signalsHelper;
-                            long l2 = System.currentTimeMillis();
-                            long l3 = l2 - l;
-                            fv22.OooO0OO(2027, l3, nullPointerException);
+                            this.signalsHelper.OooO0OO(2027, System.currentTimeMillis() - start, nullPointerException);
                         }
                     });
                     break;
@@ -391,26 +370,20 @@ public final class SignalCollector implements Runnable, ea {
                 case 2: {
                     long millis = System.currentTimeMillis();
                     try {
-                        Context context = this.mutableContext;
-                        VersionInfoParcel versionInfoParcel = this.versionInfo;
-                        boolean bl4 = this.useSecureSignals;
-                        ba ba6 = SignalCollector.createSignalsClient(context, versionInfoParcel, bl, bl4);
-                        this.remoteSignalsRef.set(ba6);
+                        ba remoteClient = SignalCollector.createSignalsClient(this.mutableContext, this.versionInfo, debugMode, this.useSecureSignals);
+                        this.remoteSignalsRef.set(remoteClient);
                         // When the remote client reports false here, switches to the local client;
                         // the remote reference stays set but getDelegate() no longer reads it.
-                        if (this.fallbackEnabled && !ba6.OooOOo()) {
+                        if (this.fallbackEnabled && !remoteClient.OooOOo()) {
                             this.signalMode = 1;
-                            this.initDelegate(bl);
+                            this.initDelegate(debugMode);
                         }
                     } catch (NullPointerException nullPointerException) {
                         // Falls back to the local client, then reports code 2031 with the elapsed
                         // milliseconds, e.g. 40 for a failure 40 ms after start.
                         this.signalMode = 1;
-                        this.initDelegate(bl);
-                        fv2 fv22 = this.signalsHelper;
-                        long l = System.currentTimeMillis();
-                        long l4 = l - millis;
-                        fv22.OooO0OO(2031, l4, nullPointerException);
+                        this.initDelegate(debugMode);
+                        this.signalsHelper.OooO0OO(2031, System.currentTimeMillis() - millis, nullPointerException);
                     }
                 }
             }
@@ -423,21 +396,21 @@ public final class SignalCollector implements Runnable, ea {
         }
     }
 
-    private static final ba createSignalsClient(Context context, VersionInfoParcel versionInfoParcel, boolean bl, boolean bl2) {
-        g6 g62 = i6.Ooooo00();
-        g62.OooOo(bl);
-        g62.OooOoO0(versionInfoParcel.OooOOo);
-        i6 i62 = (i6) g62.OooOOoo();
-        return ba.OooOO0(SignalCollector.getAppContext(context), i62, bl2);
+    private static final ba createSignalsClient(Context context, VersionInfoParcel versionInfo, boolean debug, boolean useSecureSignals) {
+        g6 builder = i6.Ooooo00();
+        builder.OooOo(debug);
+        builder.OooOoO0(versionInfo.OooOOo);
+        i6 options = (i6) builder.OooOOoo();
+        return ba.OooOO0(SignalCollector.getAppContext(context), options, useSecureSignals);
     }
 
     private static final Context getAppContext(Context context) {
         // getApplicationContext() can return null, so the given context is used as-is in that
         // case.
-        Context context2 = context.getApplicationContext();
-        if (context2 == null) {
+        Context appContext = context.getApplicationContext();
+        if (appContext == null) {
             return context;
         }
-        return context2;
+        return appContext;
     }
 }
