@@ -46,12 +46,12 @@ final class BlurImageTask extends InterruptibleTask {
                     Bitmap blurredBitmap = Bitmap.createBitmap(scaledBitmap);
                     RenderScript renderScript = RenderScript.create(context);
                     ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
-                    Allocation allocation = Allocation.createFromBitmap(renderScript, scaledBitmap);
+                    Allocation inputAllocation = Allocation.createFromBitmap(renderScript, scaledBitmap);
                     // Separate input and output allocations let the intrinsic read and write
                     // different buffers.
                     Allocation outputAllocation = Allocation.createFromBitmap(renderScript, blurredBitmap);
                     blurScript.setRadius(radius);
-                    blurScript.setInput(allocation);
+                    blurScript.setInput(inputAllocation);
                     blurScript.forEach(outputAllocation);
                     outputAllocation.copyTo(blurredBitmap);
                     // Destroying the context releases the script and both allocations too.

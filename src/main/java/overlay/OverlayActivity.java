@@ -9,6 +9,7 @@ import app.dynamic.ObjectWrapper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.fl;
@@ -17,7 +18,7 @@ import com.google.android.gms.internal.ads.p10;
 public final class OverlayActivity extends p10 {
   private final Activity activity;
   private final AdOverlayInfoParcel adParcel;
-  private boolean hasResumed = false;
+  private boolean backPressed = false;
   private boolean closeNotified = false;
   private boolean userLeft = false;
   public OverlayActivity(Activity activity, AdOverlayInfoParcel adParcel) {
@@ -29,17 +30,17 @@ public final class OverlayActivity extends p10 {
   public final void o000O0oo(Bundle bundle) {
     // The window feature is requested only while the flag is on and the user has not left.
     if ((boolean)FeatureFlags.getThirdRegistry().OooO00o(fl.o0OOO0O0) && !userLeft) {
-      this.activity.requestWindowFeature(1);
+      this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
     // A saved bundle carrying the resumed flag means this overlay was already shown once, so it
     // finishes rather than reopening.
-    boolean isResume = bundle != null && bundle.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
+    boolean backPressedBefore = bundle != null && bundle.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
     // Without a parcel nothing can be shown, so the activity closes immediately.
     if (adParcel == null) {
       this.activity.finish();
       return;
     }
-    if (isResume) {
+    if (backPressedBefore) {
       activity.finish();
       return;
     }
@@ -81,11 +82,11 @@ public final class OverlayActivity extends p10 {
    */
   @Override
   public final void OooOOoo() {
-    if (this.hasResumed) {
+    if (this.backPressed) {
       this.activity.finish();
       return;
     } else {
-      this.hasResumed = true;
+      this.backPressed = true;
     }
     if (adParcel.OooOo00 != null) {
       adParcel.OooOo00.onBackPressed();
@@ -121,7 +122,7 @@ public final class OverlayActivity extends p10 {
    */
   @Override
   public final void ooOO(Bundle bundle) {
-    bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", hasResumed);
+    bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", backPressed);
   }
 
   @Override

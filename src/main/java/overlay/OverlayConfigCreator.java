@@ -17,7 +17,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String url = null;
         String second = null;
         String third = null;
         String fourth = null;
@@ -26,13 +26,13 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
         String seventh = null;
         Intent intent = null;
         IBinder binder = null;
-        boolean zzf = false;
+        boolean flag = false;
         // Fields may appear in any order; any field not seen keeps its null or false default.
         while (parcel.dataPosition() < beginHeader) {
             int field = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, field);
+                    url = SafeParcelReader.createString(parcel, field);
                     break;
                 case 3:
                     second = SafeParcelReader.createString(parcel, field);
@@ -59,7 +59,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
                     binder = SafeParcelReader.readIBinder(parcel, field);
                     break;
                 case 11:
-                    zzf = SafeParcelReader.readBoolean(parcel, field);
+                    flag = SafeParcelReader.readBoolean(parcel, field);
                     break;
                 // Unknown ids are skipped so parcels carrying extra fields still decode.
                 default:
@@ -69,7 +69,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
         }
         // Checks that the read position lands on the end the header declared.
         SafeParcelReader.ensureAtEnd(parcel, beginHeader);
-        return new zzc(str, second, third, fourth, fifth, sixth, seventh, intent, binder, zzf);
+        return new zzc(url, second, third, fourth, fifth, sixth, seventh, intent, binder, flag);
     }
 
     @Override
