@@ -21,7 +21,7 @@ public final class SignalCallback2 implements i31 {
     public final void OooO00o(SignalResponse response) {
         // Caching needs a response, mode 2 and a non-empty key; otherwise the response is dropped.
         if (response != null && this.mode == 2 && !TextUtils.isEmpty(this.key)) {
-            ErrorReporter.runOnMainThread(() -> {
+            ErrorReporter.runOffMainThread(() -> {
                 cacheManager.cacheSignalResponse(key, response);
             });
         }

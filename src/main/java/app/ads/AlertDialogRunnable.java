@@ -15,11 +15,11 @@ final class AlertDialogRunnable implements Runnable {
     final boolean isError;
     final boolean isNeutralOnly;
 
-    AlertDialogRunnable(ErrorReporter errorReporter, Context context, String str, boolean z, boolean z2) {
+    AlertDialogRunnable(ErrorReporter errorReporter, Context context, String message, boolean isError, boolean isNeutralOnly) {
         this.context = context;
-        this.message = str;
-        this.isError = z;
-        this.isNeutralOnly = z2;
+        this.message = message;
+        this.isError = isError;
+        this.isNeutralOnly = isNeutralOnly;
     }
 
     @Override
@@ -37,9 +37,7 @@ final class AlertDialogRunnable implements Runnable {
         if (this.isNeutralOnly) {
             alertDialogBuilder.setNeutralButton("Dismiss", null);
         } else {
-            Context context = this.context;
-            LearnMoreListener listener = new LearnMoreListener(this, context);
-            alertDialogBuilder.setPositiveButton("Learn More", listener);
+            alertDialogBuilder.setPositiveButton("Learn More", new LearnMoreListener(this, this.context));
             alertDialogBuilder.setNegativeButton("Dismiss", null);
         }
         AlertDialog alertDialog = alertDialogBuilder.create();

@@ -17,7 +17,7 @@ public final class BitmapCache {
     /**
      * Returns null when nothing is stored; a null key throws NullPointerException.
      */
-    public final Bitmap getBitmap(Integer num) {
-        return (Bitmap) this.bitmaps.get(num);
+    public final Bitmap getBitmap(Integer id) {
+        return (Bitmap) this.bitmaps.get(id);
     }
 }

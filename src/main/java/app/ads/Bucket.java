@@ -5,15 +5,15 @@ package app.ads;
  */
 public final class Bucket {
     public final String label;
-    public final double value;
-    public final double secondaryValue;
+    public final double lowerBound;
+    public final double upperBound;
     public final double percentage;
     public final int count;
 
-    Bucket(String label, double value, double secondaryValue, double percentage, int count) {
+    Bucket(String label, double lowerBound, double upperBound, double percentage, int count) {
         this.label = label;
-        this.value = value;
-        this.secondaryValue = secondaryValue;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
         this.percentage = percentage;
         this.count = count;
     }

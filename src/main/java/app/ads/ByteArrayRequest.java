@@ -13,11 +13,11 @@ final class ByteArrayRequest extends StringRequest {
     final Map headers;
     final NetworkDebugLogger logger;
 
-    ByteArrayRequest(HttpRequestHelper httpRequester, int i, String str, Response.Listener<String> listener, Response.ErrorListener errorListener, byte[] bArr, Map map, NetworkDebugLogger networkDebugLogger) {
-        super(i, str, listener, errorListener);
-        this.body = bArr;
-        this.headers = map;
-        this.logger = networkDebugLogger;
+    ByteArrayRequest(HttpRequestHelper httpRequester, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, byte[] body, Map headers, NetworkDebugLogger logger) {
+        super(method, url, listener, errorListener);
+        this.body = body;
+        this.headers = headers;
+        this.logger = logger;
     }
 
     @Override
@@ -31,16 +31,12 @@ final class ByteArrayRequest extends StringRequest {
 
     @Override
     public final byte[] getBody() {
-        byte[] bArr = this.body;
-        if (bArr == null) {
-            return null;
-        }
-        return bArr;
+        return this.body;
     }
 
     @Override
-    protected final void deliverResponse(String str) {
-        this.logger.logResponseBody(str);
-        super.deliverResponse(str);
+    protected final void deliverResponse(String response) {
+        this.logger.logResponseBody(response);
+        super.deliverResponse(response);
     }
 }

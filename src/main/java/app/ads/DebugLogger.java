@@ -22,12 +22,12 @@ public abstract class DebugLogger extends BaseLogger {
     /**
      * Returns early for null text or text of at most 4000 characters.
      */
-    public static void logChunked(String tag) {
-        if (!DebugLogger.isLoggable() || tag == null || tag.length() <= 4000) {
+    public static void logChunked(String text) {
+        if (!DebugLogger.isLoggable() || text == null || text.length() <= 4000) {
             return;
         }
         // The chunks are only iterated, nothing is written.
-        for (String chunk : BaseLogger.logSplitter.split(tag)) {
+        for (String chunk : BaseLogger.logSplitter.split(text)) {
 
         }
     }

@@ -117,7 +117,7 @@ public final class ErrorReporter {
     */
    private String userAgent;
    private volatile String sharedUserAgent;
-   private boolean enabled = true;
+   private boolean userPresent = true;
    
    private final Object userAgentLock = new Object();
    private boolean userPresentReceiverRegistered = false;
@@ -148,7 +148,6 @@ public final class ErrorReporter {
      * An in-process binder yields its local interface, otherwise a proxy wraps it.
      */
     public static final IWorkManagerUtil getWorkManagerUtil(Context context) {
-      IInterface iinterface = null;
       Object obj;
       try {
          Class clz = context.getClassLoader().loadClass("com.google.android.gms.ads.internal.util.WorkManagerUtil");
@@ -168,8 +167,7 @@ public final class ErrorReporter {
       }
       IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
       if (iface instanceof IWorkManagerUtil) {
-         iinterface = iface;
-         return (IWorkManagerUtil) iinterface;
+         return (IWorkManagerUtil) iface;
       }
       return new WorkManagerUtilProxy(binder);
     }
@@ -177,7 +175,7 @@ public final class ErrorReporter {
    public static final boolean hasPermission(Context context, String perm) {
     context = v30.OooO00o(context);
     String pkgName = context.getPackageName();
-    return PackageHelperHolder.getPackageHelper(context).checkPackagePermission(perm, pkgName) == 0;//PackageManager.PERMISSION_GRANTED
+    return PackageHelperHolder.getPackageHelper(context).checkPackagePermission(perm, pkgName) == PackageManager.PERMISSION_GRANTED;
  }
 
    
@@ -266,11 +264,11 @@ public final class ErrorReporter {
    
 
     /**
-     * 0 is the root uid and 1000 the system uid.
+     * 0 is the root uid.
      */
     public static final boolean isSystemUid() {
     int uid = android.os.Process.myUid();
-    return uid == 0 || uid == 1000;
+    return uid == 0 || uid == android.os.Process.SYSTEM_UID;
  }
    
 
@@ -290,10 +288,9 @@ public final class ErrorReporter {
                 while(iter.hasNext()) {
                    procInfo = (ActivityManager.RunningAppProcessInfo)iter.next();
                     if (android.os.Process.myPid() == procInfo.pid) {
-                        // Importance 100 is IMPORTANCE_FOREGROUND. If this pid is not listed, the
-                        // result is true. A missing service, a null process list or any throwable
-                        // gives false.
-                        if (procInfo.importance == 100 && !keyManager.inKeyguardRestrictedInputMode()) {
+                        // If this pid is not listed, the result is true. A missing service, a null
+                        // process list or any throwable gives false.
+                        if (procInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !keyManager.inKeyguardRestrictedInputMode()) {
                            PowerManager pm = (PowerManager)context.getSystemService("power");
                            if (pm != null && pm.isScreenOn()) {
                               return false;
@@ -322,13 +319,13 @@ public final class ErrorReporter {
         } else {
             Window window = ((Activity) context).getWindow();
             if (window != null && window.getDecorView() != null) {
-                Rect rect1 = new Rect();
-                Rect rect2 = new Rect();
-                window.getDecorView().getGlobalVisibleRect(rect1, null);
-                window.getDecorView().getWindowVisibleDisplayFrame(rect2);
+                Rect decorRect = new Rect();
+                Rect displayFrame = new Rect();
+                window.getDecorView().getGlobalVisibleRect(decorRect, null);
+                window.getDecorView().getWindowVisibleDisplayFrame(displayFrame);
                 // For example, tops 0 and 63 differ, so the decor is treated as covered at the
                 // top.
-                return rect1.bottom == 0 || rect2.bottom == 0 ? false : rect1.top == rect2.top;
+                return decorRect.bottom == 0 || displayFrame.bottom == 0 ? false : decorRect.top == displayFrame.top;
             } else {
                 return false;
             }
@@ -340,59 +337,59 @@ public final class ErrorReporter {
     * Logs one line per ad view. Failures are logged and never thrown. A zzdoz wrapper is replaced
     * by its first child before inspection.
     */
-   public static final void logViewInfo(View view, int vState, MotionEvent event) {
-      View myView = view;
-      int[] wInfo = new int[2];
-      Rect rectInfo = new Rect();
+   public static final void logViewInfo(View view, int state, MotionEvent event) {
+      View adView = view;
+      int[] location = new int[2];
+      Rect visibleRect = new Rect();
       
       try {
          String packageName = view.getContext().getPackageName();
          if (view instanceof zzdoz) {
-              myView = ((zzdoz) view).getChildAt(0);
+              adView = ((zzdoz) view).getChildAt(0);
          }
          
-         String wType = "UNKNOWN";
-         int format = 0;
+         String formatName = "UNKNOWN";
+         int impressionType = 0;
          
-         if (myView instanceof zzj || myView instanceof NativeAdView) {
-            wType = "NATIVE";
-            format = 1;
+         if (adView instanceof zzj || adView instanceof NativeAdView) {
+            formatName = "NATIVE";
+            impressionType = 1;
          }
          
          int visibleHeight;
          int visibleWidth;
       
-         if (myView.getLocalVisibleRect(rectInfo)) {
-            visibleWidth = rectInfo.width();
-            visibleHeight = rectInfo.height();
+         if (adView.getLocalVisibleRect(visibleRect)) {
+            visibleWidth = visibleRect.width();
+            visibleHeight = visibleRect.height();
          } else {
             visibleWidth = 0;
             visibleHeight = 0;
          }
          
          AdUtils.getInstance();
-         long alpha = getEffectiveAlphaPercent(myView);
+         long alpha = getEffectiveAlphaPercent(adView);
       
-         myView.getLocationOnScreen(wInfo);
-         int x = wInfo[0];
-         int y = wInfo[1];
+         adView.getLocationOnScreen(location);
+         int x = location[0];
+         int y = location[1];
    
          String queryId = "none";
          String adNetworkClass = "none";
-         if (myView instanceof fe0) {
-            ej2 myBuild = ((fe0) myView).OooOoO0();
+         if (adView instanceof fe0) {
+            ej2 myBuild = ((fe0) adView).OooOoO0();
             if (myBuild != null) {
                queryId = myBuild.OooO0O0;
                // Tags the view with queryId:hashCode as a side effect of logging.
-               myView.setContentDescription(queryId + ":" + myView.hashCode());
+               adView.setContentDescription(queryId + ":" + adView.hashCode());
             }
          }
    
-         if (myView instanceof qc0) {
-            bj2 adInfo = ((qc0) myView).OoooO0O();
+         if (adView instanceof qc0) {
+            bj2 adInfo = ((qc0) adView).OoooO0O();
             if (adInfo != null) {
-               wType = bj2.OooO00o(adInfo.OooO0O0);
-               format = adInfo.OooO0o0;
+               formatName = bj2.OooO00o(adInfo.OooO0O0);
+               impressionType = adInfo.OooO0o0;
                adNetworkClass = adInfo.OooOooo_2;
             }
          }
@@ -401,22 +398,22 @@ public final class ErrorReporter {
             String.format(
                Locale.US,
                "<Ad hashCode=%d, package=%s, adNetCls=%s, gwsQueryId=%s, format=%s, impType=%d, class=%s, x=%d, y=%d, width=%d, height=%d, vWidth=%d, vHeight=%d, alpha=%d, state=%s>",
-               myView.hashCode(),
+               adView.hashCode(),
                packageName,
                adNetworkClass,
                queryId,
 
-               wType,
-               format,
-               myView.getClass().getName(),
+               formatName,
+               impressionType,
+               adView.getClass().getName(),
                x,
                y,
-               myView.getWidth(),
-               myView.getHeight(),
+               adView.getWidth(),
+               adView.getHeight(),
                visibleWidth,
                visibleHeight,
                alpha,
-               Integer.toString(vState, 2)
+               Integer.toString(state, 2)
             )
          );
       } catch (Exception exc) {
@@ -436,24 +433,20 @@ public final class ErrorReporter {
     if (context != null) {
         // Reports only when the flag reads true. A false flag, or an IllegalStateException while
         // reading it, skips the report silently.
-        enabledCheck: {
-            try {
-                if ((Boolean)qn.OooO0O0.OooO0o0()) {
-                    break enabledCheck;
-                }
-            } catch (IllegalStateException e) {
+        try {
+            if (!(Boolean)qn.OooO0O0.OooO0o0()) {
                 return;
             }
-
-           return;
+        } catch (IllegalStateException e) {
+            return;
         }
 
         CrashUtils.addDynamiteErrorToDropBox(context, exc);
     }
  }
 
-    public static final void sendAsyncRequest(Context ctx, String url, String content) {
-    (new AsyncRequest(ctx, url, content, null, null)).execute();
+    public static final void sendAsyncRequest(Context ctx, String url, String userAgentType) {
+    (new AsyncRequest(ctx, url, userAgentType, null, null)).execute();
  }
 
     /**
@@ -574,17 +567,17 @@ public final class ErrorReporter {
     
 
     /**
-     * A view counts as visible only when it is VISIBLE (0) and shown, and the screen is on or
+     * A view counts as visible only when it is VISIBLE and shown, and the screen is on or
      * unknown. The lock screen must also not block it, unless the window shows when locked.
      * Flagged checks add an on-screen rect test and a minimum alpha.
      */
     public static final boolean isViewVisible(View view, PowerManager powerManager, KeyguardManager keyguardManager) {
       
       // Computed before the visibility checks, so isSecureWindow runs even for hidden views.
-      boolean lockScreenBypass = AdUtils.getInstance().enabled || keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode() || isSecureWindow(view);
+      boolean lockScreenBypass = AdUtils.getInstance().userPresent || keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode() || isSecureWindow(view);
       
       long alpha = getEffectiveAlphaPercent(view);
-      if (view.getVisibility() == 0 && view.isShown()) {
+      if (view.getVisibility() == View.VISIBLE && view.isShown()) {
          if (powerManager != null && !powerManager.isScreenOn()) {
             return false;
          } else {
@@ -731,12 +724,11 @@ public final class ErrorReporter {
    }
 
    /**
-    * 128 is PackageManager.GET_META_DATA. Returns null on lookup failure, and metaData itself is
-    * null when the manifest declares none.
+    * Returns null on lookup failure, and metaData itself is null when the manifest declares none.
     */
    private static Bundle getMetadata(Context context) {
       try {
-         return PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(context.getPackageName(), 128).metaData;
+         return PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
       } catch (PackageManager.NameNotFoundException | NullPointerException e) {
          DebugLogger.logError("Error getting metadata", e);
          return null;
@@ -795,13 +787,13 @@ public final class ErrorReporter {
       return ids;
    }
     
-    static void setEnabled(ErrorReporter reporter, boolean enabled) {
-      reporter.enabled = enabled;
+    static void setUserPresent(ErrorReporter reporter, boolean userPresent) {
+      reporter.userPresent = userPresent;
    }
 
    // Runs the task directly when called off the main thread; from the main thread it is
    // handed to a shared executor instead.
-   public static void runOnMainThread(Runnable r) {
+   public static void runOffMainThread(Runnable r) {
       if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
          r.run();
       } else {
@@ -810,7 +802,7 @@ public final class ErrorReporter {
    }
 
 
-   // Checks the host activity's window for flag 0x80000 (show when locked).
+   // Checks the host activity's window for FLAG_SHOW_WHEN_LOCKED.
    public static final boolean isSecureWindow(View view) {
       // False when the root view's context is not itself an Activity.
       View rootView = view.getRootView();
@@ -830,7 +822,7 @@ public final class ErrorReporter {
          if (window != null) {
             params = window.getAttributes();
          }
-         return params != null && (params.flags & 524288) != 0;
+         return params != null && (params.flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) != 0;
       }
    }
 
@@ -842,7 +834,7 @@ public final class ErrorReporter {
       if (intent != null) {
          Bundle extra = intent.getExtras() != null ? intent.getExtras() : new Bundle();
 
-         extra.putBinder("android.support.customtabs.extra.SESSION", (IBinder)null);
+         extra.putBinder("android.support.customtabs.extra.SESSION", null);
          extra.putString("com.android.browser.application_id", context.getPackageName());
          intent.putExtras(extra);
       }
@@ -891,10 +883,10 @@ public final class ErrorReporter {
      * Null when the display service is not a DisplayManager.
      */
     public static final Integer getDisplayCount(Context context) {
-      Object obj = context.getSystemService("display");
+      Object service = context.getSystemService("display");
       Integer count = null;
-      if (obj instanceof DisplayManager) {
-         count = Integer.valueOf(((DisplayManager)obj).getDisplays().length);
+      if (service instanceof DisplayManager) {
+         count = Integer.valueOf(((DisplayManager)service).getDisplays().length);
       }
       return count;
     }
@@ -914,11 +906,11 @@ public final class ErrorReporter {
     * collapse. For example, {"a":["k","k"],"b":"x"} gives {a=[k]}. Invalid JSON is reported and
     * gives an empty map.
     */
-   public static final Map parseFileKeysJson(String str) {
+   public static final Map parseFileKeysJson(String jsonString) {
       JSONObject json;
       HashMap map = new HashMap();
       try{
-         json = new JSONObject(str);
+         json = new JSONObject(jsonString);
       } catch (JSONException e) {
          AdUtils.getAppHolder().reportException(e, "AdUtil.getMapOfFileNamesToKeysFromJsonString");
          return map;
@@ -984,20 +976,17 @@ public final class ErrorReporter {
      * Blocks the calling thread for up to 60 s. It returns null on any failure or a null body.
      * max-stale=3600 accepts a cached copy up to one hour stale.
      */
-    public static final WebResourceResponse fetchMraidJs(Context context, String url, String urlStr) {
+    public static final WebResourceResponse fetchMraidJs(Context context, String userAgentType, String url) {
       try {
          Map headers = new HashMap();
-         headers.put("User-Agent", AdUtils.getInstance().getUserAgent(context, url));
+         headers.put("User-Agent", AdUtils.getInstance().getUserAgent(context, userAgentType));
          headers.put("Cache-Control", "max-stale=3600");
          
-         // The second parameter, url, is what goes in as the user-agent wType; urlStr is what gets
-         // fetched.
          String script = (String)(new HttpRequestHelper(context))
-                 .fetch(0, urlStr, headers, null)
+                 .fetch(0, url, headers, null)
                  .get(60L, TimeUnit.SECONDS);
          if (script != null) {
-          WebResourceResponse response = new WebResourceResponse("application/javascript", "UTF-8", new ByteArrayInputStream(script.getBytes("UTF-8")));
-            return response;
+            return new WebResourceResponse("application/javascript", "UTF-8", new ByteArrayInputStream(script.getBytes("UTF-8")));
          }
       } catch (IOException e) {
          BaseLogger.warnCause("Could not fetch MRAID JS.", e);
@@ -1013,10 +1002,10 @@ public final class ErrorReporter {
    }
 
     /**
-     * Whichever wType arrives first decides the cached string. Later calls return that same value
-     * whatever wType they pass.
+     * Whichever userAgentType arrives first decides the cached string. Later calls return that
+     * same value whatever userAgentType they pass.
      */
-    public final String getUserAgent(Context context, String wType) {
+    public final String getUserAgent(Context context, String userAgentType) {
       wk flag = fl.o0OoOooO;
       // Lock-free path: concurrent first callers may each build the agent, and the last write
       // wins. The locked path below builds it at most once.
@@ -1024,7 +1013,7 @@ public final class ErrorReporter {
          if (sharedUserAgent != null) {
             return sharedUserAgent;
          }
-         sharedUserAgent = buildUserAgent(context, wType);
+         sharedUserAgent = buildUserAgent(context, userAgentType);
          return sharedUserAgent;
       }
 
@@ -1032,7 +1021,7 @@ public final class ErrorReporter {
       synchronized(this.userAgentLock) {
          cached = userAgent;
          if (cached == null) {
-            userAgent = buildUserAgent(context, wType);
+            userAgent = buildUserAgent(context, userAgentType);
             return userAgent;
          }
       }
@@ -1062,19 +1051,19 @@ public final class ErrorReporter {
    private static final void launchViewUri(Context context, Uri uri) {
       Intent intent = new Intent("android.intent.action.VIEW");
       intent.setData(uri);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
    }
 
     /**
-     * The retry adds FLAG_ACTIVITY_NEW_TASK (268435456), which a non-Activity context needs. The
+     * The retry adds FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs. The
      * flag stays on the caller's intent, and a second failure propagates.
      */
     private static final void startActivityOrRetry(Context context, Intent intent) {
       try {
          context.startActivity(intent);
       } catch (Throwable e) {
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          context.startActivity(intent);
       }
   
@@ -1122,11 +1111,12 @@ public final class ErrorReporter {
 
     /**
      * Lookup order: the cached loaded agent, then the WebView default, then the hand-built
-     * default. Then " (Mobile; wType[;aia])" is appended. For example, "UA" and "x" with AIA on
-     * give "UA (Mobile; x;aia)". A null wType returns the bare built default with no suffix.
+     * default. Then " (Mobile; userAgentType[;aia])" is appended. For example, "UA" and "x" with
+     * AIA on give "UA (Mobile; x;aia)". A null userAgentType returns the bare built default with no
+     * suffix.
      */
-    private static final String buildUserAgent(Context context, String wType) {
-      if (wType != null) {
+    private static final String buildUserAgent(Context context, String userAgentType) {
+      if (userAgentType != null) {
          String cachedAgent = null;
          try {
             UserAgentCache cache = UserAgentCache.getInstance();
@@ -1150,7 +1140,7 @@ public final class ErrorReporter {
             cachedAgent = WebSettings.getDefaultUserAgent(context);
          }
             
-         String result = (TextUtils.isEmpty(cachedAgent) ? ErrorReporter.buildDefaultUserAgent() : cachedAgent) + " (Mobile; " + wType;
+         String result = (TextUtils.isEmpty(cachedAgent) ? ErrorReporter.buildDefaultUserAgent() : cachedAgent) + " (Mobile; " + userAgentType;
          try {
             if (PackageHelperHolder.getPackageHelper(context).isCallerInstantApp()) {
                result = result + ";aia";
@@ -1169,19 +1159,19 @@ public final class ErrorReporter {
      * The two boolean parameters are not read here. Redirects are not followed, and a User-Agent
      * already on the connection is kept.
      */
-    public final void configureConnection(Context context, String wType, boolean unusedFlag, HttpURLConnection connection, boolean unusedOption, int timeoutMs) {
+    public final void configureConnection(Context context, String userAgentType, boolean unusedFlag, HttpURLConnection connection, boolean unusedOption, int timeoutMs) {
       int timeout = checkHttpTimeout(timeoutMs);
       BaseLogger.info("HTTP timeout: " + timeout + " milliseconds.");
       connection.setConnectTimeout(timeout);
       connection.setInstanceFollowRedirects(false);
       connection.setReadTimeout(timeout);
       if (TextUtils.isEmpty(connection.getRequestProperty("User-Agent"))) {
-         connection.setRequestProperty("User-Agent", getUserAgent(context, wType));
+         connection.setRequestProperty("User-Agent", getUserAgent(context, userAgentType));
       }
       connection.setUseCaches(false);
     }
 
-    public final void sendGmobPing(Context context, String wType, String eventType, Bundle bundle, boolean immediate) {
+    public final void sendGmobPing(Context context, String userAgentType, String eventType, Bundle bundle, boolean immediate) {
       AdUtils.getInstance();
       bundle.putString("device", getDeviceName());
       // Reading the flag makes sure the flag class is initialised.
@@ -1203,7 +1193,7 @@ public final class ErrorReporter {
          bundle.putAll((Bundle) prefsBundle.get());
       }
       AdsGlobals.getUtils();
-      AppUtils.sendPing(context, wType, "gmob-apps", bundle, true, new PingCallback(context, wType));
+      AppUtils.sendPing(context, userAgentType, "gmob-apps", bundle, true, new PingCallback(context, userAgentType));
     }
 
     public final boolean matchesAltUrlPattern(String url) {
@@ -1228,9 +1218,9 @@ public final class ErrorReporter {
          
          wk flag = fl.o0OoOOO;
          if ((Boolean) FeatureFlags.getThirdRegistry().getValue(flag)) {
-            // Flag 4 is Context.RECEIVER_NOT_EXPORTED, which exists only from API 33.
-            if (Build.VERSION.SDK_INT >= 33) {
-               context.getApplicationContext().registerReceiver(new UserPresentReceiver(this, null), filter, 4);
+            // Context.RECEIVER_NOT_EXPORTED exists only from API 33.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+               context.getApplicationContext().registerReceiver(new UserPresentReceiver(this, null), filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                context.getApplicationContext().registerReceiver(new UserPresentReceiver(this, null), filter);
             }
@@ -1257,8 +1247,8 @@ public final class ErrorReporter {
          
          wk flag = fl.o0OoOOO;
          if ((Boolean) FeatureFlags.getThirdRegistry().getValue(flag)) {
-            if (Build.VERSION.SDK_INT >= 33) {
-               context.getApplicationContext().registerReceiver(new DebugReceiver(this, null), filter, 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+               context.getApplicationContext().registerReceiver(new DebugReceiver(this, null), filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                context.getApplicationContext().registerReceiver(new DebugReceiver(this, null), filter);
             }

@@ -8,16 +8,16 @@ public final class HistogramBuilder {
      * Parallel lists: index i in all three describes one bucket.
      */
     private final List labels = new ArrayList();
-    private final List secondaryValues = new ArrayList();
-    private final List values = new ArrayList();
+    private final List upperBounds = new ArrayList();
+    private final List lowerBounds = new ArrayList();
     
     // Accessor methods for Histogram constructor
-    static List getSecondaryValues(HistogramBuilder builder) {
-        return builder.secondaryValues;
+    static List getUpperBounds(HistogramBuilder builder) {
+        return builder.upperBounds;
     }
     
-    static List getValues(HistogramBuilder builder) {
-        return builder.values;
+    static List getLowerBounds(HistogramBuilder builder) {
+        return builder.lowerBounds;
     }
     
     static List getLabels(HistogramBuilder builder) {
@@ -25,27 +25,27 @@ public final class HistogramBuilder {
     }
 
     /**
-     * Keeps the three lists in step, sorted by value and then by secondaryValue. An entry that
+     * Keeps the three lists in step, sorted by lowerBound and then by upperBound. An entry that
      * ties on both goes after the existing ones. Example: adding (a, 1, 5) then (b, 1, 3) gives
      * the order b, a.
      */
-    public final HistogramBuilder add(String label, double value, double secondaryValue) {
+    public final HistogramBuilder add(String label, double lowerBound, double upperBound) {
         int i;
-        // Find insertion index in sorted order (ascending by value, then secondaryValue)
+        // Find insertion index in sorted order (ascending by lowerBound, then upperBound)
         for (i = 0; i < this.labels.size(); i++) {
-            double currentValue = (Double) this.values.get(i);
-            double currentSecondary = (Double) this.secondaryValues.get(i);
-            if (value < currentValue) {
+            double currentLower = (Double) this.lowerBounds.get(i);
+            double currentUpper = (Double) this.upperBounds.get(i);
+            if (lowerBound < currentLower) {
                 break;
             }
-            if (currentValue == value && secondaryValue < currentSecondary) {
+            if (currentLower == lowerBound && upperBound < currentUpper) {
                 break;
             }
         }
         
         this.labels.add(i, label);
-        this.values.add(i, Double.valueOf(value));
-        this.secondaryValues.add(i, Double.valueOf(secondaryValue));
+        this.lowerBounds.add(i, Double.valueOf(lowerBound));
+        this.upperBounds.add(i, Double.valueOf(upperBound));
         return this;
     }
 

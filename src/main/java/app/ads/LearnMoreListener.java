@@ -18,7 +18,7 @@ final class LearnMoreListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         AdUtils.getInstance();
         ErrorReporter.openInBrowser(context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }

@@ -9,9 +9,9 @@ final class UrlLoadErrorListener implements Response.ErrorListener {
     final String url;
     final SettingsCallback callback;
 
-    UrlLoadErrorListener(HttpRequestHelper httpRequester, String str, SettingsCallback settingsCallback) {
-        this.url = str;
-        this.callback = settingsCallback;
+    UrlLoadErrorListener(HttpRequestHelper httpRequester, String url, SettingsCallback callback) {
+        this.url = url;
+        this.callback = callback;
     }
 
     /**

@@ -18,9 +18,9 @@ final class UserPresentReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-            ErrorReporter.setEnabled(reporter, true);
+            ErrorReporter.setUserPresent(reporter, true);
         } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-            ErrorReporter.setEnabled(reporter, false);
+            ErrorReporter.setUserPresent(reporter, false);
         }
     }
 }
