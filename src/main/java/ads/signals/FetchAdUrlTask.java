@@ -35,7 +35,6 @@ final class FetchAdUrlTask extends AsyncTask {
 
   @Override
   protected final void onPostExecute(Object result) {
-    SearchAdView searchAdView = this.searchAdView;
     String url = (String) result;
     // The view may have been destroyed while the task ran, so the URL loads only if webView still
     // exists.

@@ -19,7 +19,6 @@ final class SearchSignalCallable implements Callable {
    */
   @Override
   public final Object call() {
-    SearchAdView searchAdView = this.searchAdView;
     String versionData = searchAdView.versionInfo.OooOOo;
     ia serviceResult = ia
         .OooOoO0(searchAdView.context, new ga(versionData, false));

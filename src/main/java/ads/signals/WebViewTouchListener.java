@@ -12,7 +12,6 @@ final class WebViewTouchListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-    SearchAdView searchAdView = this.searchAdView;
     // Touches that arrive before adResponse is set are not forwarded.
     if (searchAdView.adResponse != null) {
       searchAdView.adResponse.OooO0Oo(event);

@@ -199,8 +199,6 @@ public final class ErrorReporter {
     * ';'-separated and compared exactly.
     */
    public static final boolean isInList(String value) {
-      boolean retVal = false;
-      
       if (NetworkDebugLogger.isDebugLoggingEnabled()) {
          wk flag = fl.o00o0oO;
          if ((Boolean) FeatureFlags.getThirdRegistry().getValue(flag)) {
@@ -230,7 +228,7 @@ public final class ErrorReporter {
         }
     }
       
-      return retVal;
+      return false;
    }
 
    /**
