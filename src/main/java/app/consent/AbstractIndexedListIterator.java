@@ -10,13 +10,13 @@ abstract class AbstractIndexedListIterator<E> extends BaseListIterator {
     private final int size;
     private int position;
 
-    protected abstract E getElement(int i);
+    protected abstract E getElement(int index);
 
-    protected AbstractIndexedListIterator(int size, int i) {
-        // i may equal size, which starts iteration at the end.
-        IndexChecks.checkPosition(i, size, "index");
+    protected AbstractIndexedListIterator(int size, int position) {
+        // position may equal size, which starts iteration at the end.
+        IndexChecks.checkPosition(position, size, "index");
         this.size = size;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -32,9 +32,8 @@ final class EmptyImmutableList extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] array, int offset) {
-        Object[] elements = this.elements;
         int length = size;
-        System.arraycopy(elements, 0, array, offset, length);
+        System.arraycopy(this.elements, 0, array, offset, length);
         return offset + length;
     }
 
@@ -65,19 +64,18 @@ final class EmptyImmutableList extends ReadOnlySet {
         }
 
         // open addressing: probe from the smeared hash until an empty slot is reached
-        int hash = HashUtil.smear(target.hashCode());
-        int slot = hash;
+        int slot = HashUtil.smear(target.hashCode());
 
         while (true) {
             // The mask must be table length minus one, with a power-of-two length: length 8 gives
             // mask 7, so slot 9 wraps to 1. The table needs a null slot, or an absent target loops
             // forever.
             slot &= mask;
-            Object objective = this.table[slot];
-            if (objective == null) {
+            Object candidate = this.table[slot];
+            if (candidate == null) {
                 return false;
             }
-            if (objective.equals(target)) {
+            if (candidate.equals(target)) {
                 return true;
             }
             slot++;

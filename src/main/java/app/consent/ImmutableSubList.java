@@ -9,19 +9,18 @@ final class ImmutableSubList<E> extends ReadOnlyList<E> {
     final transient int length;
     final transient int offset;
 
-    ImmutableSubList(ReadOnlyList<E> list, int i, int i2) {
-        this.backingList = list;
-        this.offset = i;
-        this.length = i2;
+    ImmutableSubList(ReadOnlyList<E> backingList, int offset, int length) {
+        this.backingList = backingList;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
-    public final ReadOnlyList<E> subList(int i, int i2) {
-        IndexChecks.checkRange(i, i2, this.length);
-        int i3 = this.offset;
+    public final ReadOnlyList<E> subList(int start, int end) {
+        IndexChecks.checkRange(start, end, this.length);
         // Delegates to the backing list with shifted bounds, so nested sublists never stack views.
         // Example: offset 3, subList(1, 4) becomes backingList.subList(4, 7).
-        return this.backingList.subList(i + i3, i2 + i3);
+        return this.backingList.subList(start + this.offset, end + this.offset);
     }
 
     @Override
@@ -42,9 +41,9 @@ final class ImmutableSubList<E> extends ReadOnlyList<E> {
     }
 
     @Override
-    public final E get(int i) {
-        IndexChecks.checkIndex(i, this.length, "index");
-        return this.backingList.get(i + this.offset);
+    public final E get(int index) {
+        IndexChecks.checkIndex(index, this.length, "index");
+        return this.backingList.get(index + this.offset);
     }
 
     @Override

@@ -49,8 +49,8 @@ abstract class ReadOnlyList<E> extends AbstractList<E> {
     public ListIterator<E> listIterator(int index) {
         return new AbstractIndexedListIterator<E>(size(), index) {
             @Override
-            protected E getElement(int i) {
-                return get(i);
+            protected E getElement(int index) {
+                return get(index);
             }
         };
     }

@@ -10,9 +10,9 @@ final class RegularImmutableList<E> extends ReadOnlyList<E> {
     final transient Object[] elements;
     private final transient int numElements;
 
-    RegularImmutableList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.numElements = i;
+    RegularImmutableList(Object[] elements, int numElements) {
+        this.elements = elements;
+        this.numElements = numElements;
     }
 
     @Override
@@ -21,9 +21,9 @@ final class RegularImmutableList<E> extends ReadOnlyList<E> {
     }
 
     @Override
-    final int copyIntoArray(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, i, this.numElements);
-        return i + this.numElements;
+    final int copyIntoArray(Object[] dst, int offset) {
+        System.arraycopy(this.elements, 0, dst, offset, this.numElements);
+        return offset + this.numElements;
     }
 
     @Override
@@ -38,12 +38,12 @@ final class RegularImmutableList<E> extends ReadOnlyList<E> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final E get(int i) {
-        IndexChecks.checkIndex(i, this.numElements, "index");
-        Object obj = this.elements[i];
+    public final E get(int index) {
+        IndexChecks.checkIndex(index, this.numElements, "index");
+        Object element = this.elements[index];
         // A null slot fails here instead of being returned.
-        Objects.requireNonNull(obj);
-        return (E) obj;
+        Objects.requireNonNull(element);
+        return (E) element;
     }
 
     @Override

@@ -9,10 +9,10 @@ final class SingletonImmutableSet extends ReadOnlySet {
 
     final transient Object element;
 
-    SingletonImmutableSet(Object obj) {
+    SingletonImmutableSet(Object element) {
         // throws on null
-        obj.getClass();
-        this.element = obj;
+        element.getClass();
+        this.element = element;
     }
 
     @Override
