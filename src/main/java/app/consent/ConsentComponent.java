@@ -14,76 +14,76 @@ final class ConsentComponent extends ConsentInformation {
      */
     private final ConsentComponent self = this;
 
-    final ScopedProvider appContext;
+    final ScopedProvider applicationProvider;
 
     final ScopedProvider storeProvider;
 
-    final ScopedProvider activityHolder;
+    final ScopedProvider componentHolder;
 
-    final ScopedProvider formFactory;
+    final ScopedProvider consentFormLoaderFactory;
 
-    final ScopedProvider handlerProvider;
+    final ScopedProvider eventExecutorProvider;
 
     final ScopedProvider formLoader;
 
-    final ScopedProvider clientFactory;
+    final ScopedProvider committerProvider;
 
     final ScopedProvider clientProvider;
 
     final ScopedProvider orchestrator;
 
-    final ScopedProvider keyProvider;
+    final ScopedProvider settingsProvider;
 
-    final ScopedProvider dataFactory;
-    final ScopedProvider storeFactory;
-    final ScopedProvider requestFactory;
+    final ScopedProvider updaterFactory;
+    final ScopedProvider storageActionHandlerFactory;
+    final ScopedProvider componentFactory;
 
     /**
      * Initialization order matters: each provider must be assigned before any later provider that
      * takes it as a constructor argument.
      */
     ConsentComponent(Application application) {
-        appContext = InstanceProvider.create(application);
+        applicationProvider = InstanceProvider.create(application);
         // ScopedProvider wraps the factory so that every dependent gets the same cache store.
-        storeProvider = ScopedProvider.create(new CacheStoreFactory(appContext));
-        keyProvider = ScopedProvider.create(ConsentConstants.INSTANCE);
-        activityHolder = new ProviderAdapter(self);
+        storeProvider = ScopedProvider.create(new CacheStoreFactory(applicationProvider));
+        settingsProvider = ScopedProvider.create(ConsentConstants.INSTANCE);
+        componentHolder = new ProviderAdapter(self);
 
         ActivityDestroyedTask executors = ConsentStorageHolder.instance;
-        formLoader = ScopedProvider.create(new OooOO0_2(activityHolder, executors));
+        formLoader = ScopedProvider.create(new OooOO0_2(componentHolder, executors));
 
-        formFactory =
+        consentFormLoaderFactory =
                 new ConsentStateFactory(
-                        appContext,
+                        applicationProvider,
                         storeProvider);
 
-        handlerProvider = ScopedProvider.create(new ExecutorProviderModule(executors));
-        clientProvider = ScopedProvider.create(new AppInfoFactory(appContext));
-        clientFactory = ScopedProvider.create(new ConsentDialogFactory(appContext, clientProvider));
+        eventExecutorProvider = ScopedProvider.create(new ExecutorProviderModule(executors));
+        clientProvider = ScopedProvider.create(new AppInfoFactory(applicationProvider));
+        committerProvider = ScopedProvider.create(new ConsentDialogFactory(applicationProvider, clientProvider));
 
-        // clientFactory is passed in the committer slot, so its product must be a
+        // committerProvider is passed in the committer slot, so its product must be a
         // PreferenceCommitter.
-        storeFactory =
-                new StorageActionHandlerFactory(appContext, storeProvider, clientFactory, executors);
+        storageActionHandlerFactory =
+                new StorageActionHandlerFactory(applicationProvider, storeProvider, committerProvider, executors);
 
-        requestFactory =
-                new ComponentFactory(handlerProvider, storeFactory, storeProvider);
+        componentFactory =
+                new ComponentFactory(eventExecutorProvider, storageActionHandlerFactory, storeProvider);
 
-        ActivityStoppedTask loader = ActivityPausedTask.instance;
-        dataFactory =
+        ActivityStoppedTask handlers = ActivityPausedTask.instance;
+        updaterFactory =
                 new AppComponentFactory(
-                        appContext,
-                        keyProvider,
-                        loader,
+                        applicationProvider,
+                        settingsProvider,
+                        handlers,
                         executors,
                         storeProvider,
                         formLoader,
-                        formFactory,
-                        requestFactory,
-                        handlerProvider);
+                        consentFormLoaderFactory,
+                        componentFactory,
+                        eventExecutorProvider);
 
         // Orchestrator is scoped, so getConsentStatus returns the same object every time.
-        orchestrator = ScopedProvider.create(new ConsentManagerFactory(storeProvider, dataFactory, formLoader));
+        orchestrator = ScopedProvider.create(new ConsentManagerFactory(storeProvider, updaterFactory, formLoader));
     }
 
     static ConsentComponent getSelf(ConsentComponent component) {

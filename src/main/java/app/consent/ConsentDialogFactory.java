@@ -9,18 +9,18 @@ import android.app.Application;
 public final class ConsentDialogFactory implements Provider {
   private final ScopedProvider applicationProvider;
 
-  private final ScopedProvider logEventProvider;
+  private final ScopedProvider clientProvider;
 
   public ConsentDialogFactory(ScopedProvider applicationProvider,
-      ScopedProvider logEventProvider) {
+      ScopedProvider clientProvider) {
     this.applicationProvider = applicationProvider;
-    this.logEventProvider = logEventProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public final Object get() {
     Application application = (Application) applicationProvider.get();
-    ConsentClient logEventTask = (ConsentClient) logEventProvider.get();
-    return new ConsentDialog(application, logEventTask);
+    ConsentClient client = (ConsentClient) clientProvider.get();
+    return new ConsentDialog(application, client);
   }
 }

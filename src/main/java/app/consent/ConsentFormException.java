@@ -9,14 +9,14 @@ import consentapi.ConsentError;
 public final class ConsentFormException extends Exception {
     private final int code;
 
-    public ConsentFormException(int code2, String message) {
+    public ConsentFormException(int code, String message) {
         super(message);
-        this.code = code2;
+        this.code = code;
     }
 
-    public ConsentFormException(int code2, String message, Throwable cause) {
+    public ConsentFormException(int code, String message, Throwable cause) {
         super(message, cause);
-        this.code = code2;
+        this.code = code;
     }
 
     @Override

@@ -8,19 +8,19 @@ import consentapi.RequestParameters;
 
 final class ConsentFormLoader {
     private final Application application;
-    private final ActivityStartedTask formFactory;
+    private final ActivityStartedTask store;
 
-    ConsentFormLoader(Application application, ActivityStartedTask formFactory) {
+    ConsentFormLoader(Application application, ActivityStartedTask store) {
         this.application = application;
-        this.formFactory = formFactory;
+        this.store = store;
     }
 
     static Application getApplication(ConsentFormLoader loader) {
         return loader.application;
     }
 
-    static ActivityStartedTask getFormFactory(ConsentFormLoader loader) {
-        return loader.formFactory;
+    static ActivityStartedTask getStore(ConsentFormLoader loader) {
+        return loader.store;
     }
 
     /**
@@ -29,13 +29,13 @@ final class ConsentFormLoader {
      */
     final ConsentRequestData loadConsentForm(Activity activity,
                                              RequestParameters parameters) throws ConsentFormException {
-        var reward = parameters.getFormSettings();
+        var settings = parameters.getFormSettings();
 
         // With no settings supplied, default settings are built from the application.
-        if (reward == null)
-            reward = new FormSettings.Builder(application).build();
+        if (settings == null)
+            settings = new FormSettings.Builder(application).build();
 
         return ConsentRequestFactory.create(
-                new ConsentRequestFactory(this, activity, reward, parameters, null));
+                new ConsentRequestFactory(this, activity, settings, parameters, null));
     }
 }

@@ -12,7 +12,7 @@ import consentapi.RequestParameters;
  */
 public final class ConsentFormManager implements ConsentInfo {
 
-  private final ConsentInfoUpdater component;
+  private final ConsentInfoUpdater updater;
   private final ActivityStartedTask startedTask;
   private final OooO_2 sdk;
 
@@ -23,10 +23,10 @@ public final class ConsentFormManager implements ConsentInfo {
   private final Object secondaryLock = new Object();
   private boolean pending = false;
 
-  public ConsentFormManager(ActivityStartedTask startedTask, ConsentInfoUpdater component,
+  public ConsentFormManager(ActivityStartedTask startedTask, ConsentInfoUpdater updater,
       OooO_2 sdk) {
     this.startedTask = startedTask;
-    this.component = component;
+    this.updater = updater;
     this.sdk = sdk;
     this.request = new RequestParameters.Builder().build();
   }
@@ -62,7 +62,7 @@ public final class ConsentFormManager implements ConsentInfo {
       this.loaded = true;
     }
     this.request = params;
-    this.component.requestUpdate(activity, params, successListener, failureListener);
+    this.updater.requestUpdate(activity, params, successListener, failureListener);
   }
 
   public final boolean isLoaded() {

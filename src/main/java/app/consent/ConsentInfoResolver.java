@@ -79,9 +79,9 @@ final class ConsentInfoResolver {
     // With no form URL there are no form details; otherwise the form key is paired with the URL.
     StringPair formDetails = formUrl == null ? null : new StringPair(result.formKey, formUrl);
     ConsentComponent2.getStartedTask(component).setKeys(new HashSet<>(result.storedKeys));
-    List<ConsentDebugSettings> debugSettings = (List<ConsentDebugSettings>) result.storageActions;
-    for (ConsentDebugSettings debugSetting : debugSettings) {
-      int opCode = debugSetting.geography;
+    List<ConsentDebugSettings> storageActions = result.storageActions;
+    for (ConsentDebugSettings storageAction : storageActions) {
+      int opCode = storageAction.geography;
       if (opCode == 0) {
         throw new NullPointerException();
       }
@@ -101,7 +101,7 @@ final class ConsentInfoResolver {
           break;
       }
       if (opName != null) {
-        ConsentComponent2.getEventExecutor(component).dispatch(opName, debugSetting.name, ConsentComponent2.getStorageActionHandler(component));
+        ConsentComponent2.getEventExecutor(component).dispatch(opName, storageAction.name, ConsentComponent2.getStorageActionHandler(component));
       }
     }
     return new ConsentRequestHolder(sequence, consentStatus, formDetails, null);

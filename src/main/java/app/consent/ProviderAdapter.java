@@ -12,7 +12,6 @@ final class ProviderAdapter implements ScopedProvider {
    */
   @Override
   public final Object get() {
-    ConsentComponent component = this.component;
-    return new ConsentComponentHolder(ConsentComponent.getSelf(component), null);
+    return new ConsentComponentHolder(ConsentComponent.getSelf(this.component), null);
   }
 }

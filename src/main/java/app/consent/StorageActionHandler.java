@@ -16,18 +16,18 @@ public final class StorageActionHandler implements ActionHandler {
 
     private final Application application;
     private final ActivityStartedTask store;
-    private final PreferenceCommitter handler;
+    private final PreferenceCommitter committer;
     private final Executor ioExecutor;
 
     public StorageActionHandler(
             Application application,
             ActivityStartedTask store,
-            PreferenceCommitter handler,
+            PreferenceCommitter committer,
             Executor ioExecutor) {
         this.application = application;
         this.store = store;
         this.ioExecutor = ioExecutor;
-        this.handler = handler;
+        this.committer = committer;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class StorageActionHandler implements ActionHandler {
                 Map cached = writer.getCachedValues();
                 // The cached purpose values, if any, are passed on and cleared.
                 if (cached.size() > 0) {
-                    handler.commit(cached);
+                    committer.commit(cached);
                     writer.clearCachedValues();
                 }
                 return true;

@@ -8,7 +8,7 @@ public final class StorageActionHandlerFactory implements Provider {
 
     private final ScopedProvider applicationProvider;
     private final ScopedProvider storeProvider;
-    private final ScopedProvider handlerProvider;
+    private final ScopedProvider committerProvider;
 
     /**
      * The fourth provider is accepted but never read; the executor comes from a static getter
@@ -17,11 +17,11 @@ public final class StorageActionHandlerFactory implements Provider {
     public StorageActionHandlerFactory(
             ScopedProvider applicationProvider,
             ScopedProvider storeProvider,
-            ScopedProvider handlerProvider,
-            ScopedProvider tasksProvider) {
+            ScopedProvider committerProvider,
+            ScopedProvider executorProvider) {
         this.applicationProvider = applicationProvider;
         this.storeProvider = storeProvider;
-        this.handlerProvider = handlerProvider;
+        this.committerProvider = committerProvider;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class StorageActionHandlerFactory implements Provider {
         // providers.
         Application application = (Application) applicationProvider.get();
         ActivityStartedTask store = (ActivityStartedTask) storeProvider.get();
-        PreferenceCommitter handler = (PreferenceCommitter) handlerProvider.get();
+        PreferenceCommitter committer = (PreferenceCommitter) committerProvider.get();
         Executor executor = ActivityDestroyedTask.getIoExecutor();
-        return new StorageActionHandler(application, store, handler, executor);
+        return new StorageActionHandler(application, store, committer, executor);
     }
 }

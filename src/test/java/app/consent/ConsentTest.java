@@ -92,7 +92,7 @@ public class ConsentTest {
 
     @Test
     public void badAnswersFailAndAMisconfigurationAllowsAdsOnTheNextRun() throws Exception {
-        ConsentComponent2 component = (ConsentComponent2) new ConsentComponent(app).requestFactory.get();
+        ConsentComponent2 component = (ConsentComponent2) new ConsentComponent(app).componentFactory.get();
 
         ConsentError invalid = resolveError(component, response(7, 2));
         assertEquals(1, invalid.getErrorCode());
@@ -114,7 +114,7 @@ public class ConsentTest {
     @Test
     public void storageActionsWriteSupportedValuesAndClearKeys() throws Exception {
         ConsentComponent component = new ConsentComponent(app);
-        StorageActionHandler handler = (StorageActionHandler) component.storeFactory.get();
+        StorageActionHandler handler = (StorageActionHandler) component.storageActionHandlerFactory.get();
         ActivityStartedTask store = (ActivityStartedTask) component.storeProvider.get();
 
         assertTrue(handler.handleAction("write", new JSONObject("{\"IABTCF_TCString\":\"CP\",\"IABTCF_PolicyVersion\":4,\"bad\":[1],\"\":1}")));
@@ -130,7 +130,7 @@ public class ConsentTest {
 
     @Test
     public void purposeValuesGoOnToTheMeasurementSdkAsItsConsent() throws Exception {
-        StorageActionHandler handler = (StorageActionHandler) new ConsentComponent(app).storeFactory.get();
+        StorageActionHandler handler = (StorageActionHandler) new ConsentComponent(app).storageActionHandlerFactory.get();
         handler.handleAction("write", new JSONObject("{\"UMP_CoMoAdStoragePurposeConsentStatus\":1,\"UMP_CoMoAnalyticsStoragePurposeConsentStatus\":2}"));
 
         List<List<Object>> calls = AppMeasurementTest.calls(AppMeasurement.getInstance(app, null, null, null, null));
