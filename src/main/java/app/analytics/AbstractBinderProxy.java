@@ -9,9 +9,9 @@ public abstract class AbstractBinderProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected AbstractBinderProxy(IBinder iBinder, String str) {
-        remote = iBinder;
-        descriptor = str;
+    protected AbstractBinderProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -19,9 +19,9 @@ public abstract class AbstractBinderProxy implements IInterface {
      * accepts the call.
      */
     protected final Parcel obtainParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     @Override
@@ -33,15 +33,15 @@ public abstract class AbstractBinderProxy implements IInterface {
      * Both parcels are recycled even on failure, so callers must not use the request parcel after
      * this call.
      */
-    protected final void transact(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final void transact(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            remote.transact(i, parcel, obtain, 0);
+            remote.transact(code, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
-            obtain.readException();
+            reply.readException();
         } finally {
-            parcel.recycle();
-            obtain.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 }

@@ -32,7 +32,7 @@ public interface AppMeasurementDynamiteService extends IInterface {
 
 	public void fetchSessionId(BundleReceiver listener) throws RemoteException;
 
-	public void fetchUserProperties(String origin, String event, BundleReceiver listener) 
+	public void fetchUserProperties(String origin, String name, BundleReceiver listener) 
 			throws RemoteException;
 	
 	public void logBundleAtTime(Bundle parameters, long timestamp) 
@@ -41,24 +41,24 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	public void logBundleWithCallback(Bundle parameters, BundleReceiver callback, long timestamp) 
 			throws RemoteException;
   
-    public void logNamedBundleEvent(String type, String event, Bundle parameters) 
+    public void logNamedBundleEvent(String origin, String name, Bundle parameters) 
 			throws RemoteException;
 
   /**
    * In the proxy, the first argument is never sent; 5 is written in its place.
    */
-  public void logObjectsEvent(int AppId, String event, ObjectWrapper objWrapper1,
-							  ObjectWrapper objWrapper2, ObjectWrapper objWrapper3) 
+  public void logObjectsEvent(int level, String message, ObjectWrapper arg0,
+							  ObjectWrapper arg1, ObjectWrapper arg2) 
 		throws RemoteException;
 
-	public void logUserPropertyEvent(String origin, String property, ObjectWrapper objectWrapper,
-									 boolean track, long timestamp) throws RemoteException;
+	public void logUserPropertyEvent(String origin, String name, ObjectWrapper value,
+									 boolean internal, long timestamp) throws RemoteException;
 
 	/**
 	 * The two flags are sent as parameters, in this order, ahead of the timestamp.
 	 */
-	public void logEventWithFlags(String origin, String event, Bundle parameters,
-								  boolean filtered, boolean sequence, long timestamp) throws RemoteException;
+	public void logEventWithFlags(String origin, String name, Bundle parameters,
+								  boolean checked, boolean internal, long timestamp) throws RemoteException;
 
 	public void logDeferredEvent(ObjectWrapper wrapper, Bundle parameters, long timestamp) 
 		throws RemoteException ;
@@ -78,7 +78,7 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	public void setConsentAt(ObjectWrapper wrapper, long timestamp) 
 		throws RemoteException ;
 	
-	public void setCurrentScreenName(ObjectWrapper wrapper, String title, String type, long timestamp) 
+	public void setCurrentScreenName(ObjectWrapper wrapper, String screenName, String screenClass, long timestamp) 
 		throws RemoteException ;
 	
 	public void setEventListener(BundleReceiver callback) 
@@ -87,16 +87,16 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	public void setDefaultEventParams(Bundle parameters, long timestamp)
 			throws RemoteException;
 
-	public void setMinimumSessionDuration(String type, long timestamp) 
+	public void setMinimumSessionDuration(String name, long timestamp) 
 		throws RemoteException ;
 	
 	/**
 	 * The listener receives the outcome through onBundleReceived.
 	 */
-	public void setUserPropertyWithListener(String origin, String key, boolean protect, BundleReceiver listener) 
+	public void setUserPropertyWithListener(String origin, String name, boolean includeInternal, BundleReceiver listener) 
 		throws RemoteException ;
 	
-	public void startTimedEvent(String origin, long timestamp) 
+	public void startTimedEvent(String name, long timestamp) 
 			throws RemoteException;
 
 }

@@ -15,260 +15,260 @@ import com.google.android.gms.internal.measurement.zzcl;
  * Both order and code must match the remote service exactly.
  */
 public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProxy implements AppMeasurementDynamiteService {
-	AppMeasurementDynamiteServiceProxy(IBinder iBinder) {
-		super(iBinder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+	AppMeasurementDynamiteServiceProxy(IBinder remote) {
+		super(remote, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
 	}
 
 	@Override
-	public final void logObjectsEvent(int i, String str, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		// The int parameter is ignored; the value 5 is always sent.
-		obtainParcel.writeInt(5);
-		obtainParcel.writeString(str);
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper2);
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper3);
+	public final void logObjectsEvent(int level, String message, ObjectWrapper arg0, ObjectWrapper arg1, ObjectWrapper arg2) throws RemoteException {
+		Parcel data = obtainParcel();
+		// The level parameter is ignored; the value 5 is always sent.
+		data.writeInt(5);
+		data.writeString(message);
+		ParcelUtils.writeStrongInterface(data, arg0);
+		ParcelUtils.writeStrongInterface(data, arg1);
+		ParcelUtils.writeStrongInterface(data, arg2);
 		// Sent as transaction code 33.
-		transact(33, obtainParcel);
+		transact(33, data);
 	}
 
 	@Override
-	public final void setEventListener(BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void setEventListener(BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 16.
-		transact(16, obtainParcel);
+		transact(16, data);
 	}
 
 	@Override
-	public final void logBundleAtTime(Bundle bundle, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
-		obtainParcel.writeLong(j);
+	public final void logBundleAtTime(Bundle bundle, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeParcelable(data, bundle);
+		data.writeLong(timestamp);
 		// Sent as transaction code 8.
-		transact(8, obtainParcel);
+		transact(8, data);
 	}
 
 	@Override
-	public final void startTimedEvent(String str, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeLong(j);
+	public final void startTimedEvent(String name, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(name);
+		data.writeLong(timestamp);
 		// Sent as transaction code 23.
-		transact(23, obtainParcel);
+		transact(23, data);
 	}
 
 	@Override
-	public final void registerEventListener(String str, BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void registerEventListener(String origin, BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 6.
-		transact(6, obtainParcel);
+		transact(6, data);
 	}
 
 	@Override
-	public final void attachCallback(ObjectWrapper objectWrapper, BundleReceiver bundleReceiver, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
-		obtainParcel.writeLong(j);
+	public final void attachCallback(ObjectWrapper wrapper, BundleReceiver receiver, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		ParcelUtils.writeStrongInterface(data, receiver);
+		data.writeLong(timestamp);
 		// Sent as transaction code 31.
-		transact(31, obtainParcel);
+		transact(31, data);
 	}
 
 	@Override
-	public final void applyConfiguration(ObjectWrapper objectWrapper, zzcl config, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
+	public final void applyConfiguration(ObjectWrapper wrapper, zzcl config, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
 		// The configuration is written as a parcelable after the wrapper, followed by the
 		// timestamp.
-		ParcelUtils.writeParcelable(obtainParcel, config);
-		obtainParcel.writeLong(j);
+		ParcelUtils.writeParcelable(data, config);
+		data.writeLong(timestamp);
 		// Sent as transaction code 1.
-		transact(1, obtainParcel);
+		transact(1, data);
 	}
 
 	@Override
-	public final void fetchAppInstanceId(BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void fetchAppInstanceId(BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 19.
-		transact(19, obtainParcel);
+		transact(19, data);
 	}
 
 	@Override
-	public final void logNamedBundleEvent(String str, String str2, Bundle bundle) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
+	public final void logNamedBundleEvent(String origin, String name, Bundle params) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		data.writeString(name);
+		ParcelUtils.writeParcelable(data, params);
 		// Sent as transaction code 9.
-		transact(9, obtainParcel);
+		transact(9, data);
 	}
 
 	@Override
-	public final void fetchCurrentScreen(BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void fetchCurrentScreen(BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 22.
-		transact(22, obtainParcel);
+		transact(22, data);
 	}
 
 	@Override
-	public final void logBundleWithCallback(Bundle bundle, BundleReceiver bundleReceiver, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
-		obtainParcel.writeLong(j);
+	public final void logBundleWithCallback(Bundle bundle, BundleReceiver receiver, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeParcelable(data, bundle);
+		ParcelUtils.writeStrongInterface(data, receiver);
+		data.writeLong(timestamp);
 		// Sent as transaction code 32.
-		transact(32, obtainParcel);
+		transact(32, data);
 	}
 
 	@Override
-	public final void markEventAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeLong(j);
+	public final void markEventAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeLong(timestamp);
 		// Sent as transaction code 29.
-		transact(29, obtainParcel);
+		transact(29, data);
 	}
 
 	@Override
-	public final void logEventWithFlags(String str, String str2, Bundle bundle, boolean z, boolean z2, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
+	public final void logEventWithFlags(String origin, String name, Bundle params, boolean checked, boolean internal, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		data.writeString(name);
+		ParcelUtils.writeParcelable(data, params);
 		// The two flags go in parameter order, before the timestamp.
-		ParcelUtils.writeBoolean(obtainParcel, z);
-		ParcelUtils.writeBoolean(obtainParcel, z2);
-		obtainParcel.writeLong(j);
+		ParcelUtils.writeBoolean(data, checked);
+		ParcelUtils.writeBoolean(data, internal);
+		data.writeLong(timestamp);
 		// Sent as transaction code 2.
-		transact(2, obtainParcel);
+		transact(2, data);
 	}
 
 	@Override
-	public final void setCurrentScreenName(ObjectWrapper objectWrapper, String str, String str2, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		obtainParcel.writeLong(j);
+	public final void setCurrentScreenName(ObjectWrapper wrapper, String screenName, String screenClass, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeString(screenName);
+		data.writeString(screenClass);
+		data.writeLong(timestamp);
 		// Sent as transaction code 15.
-		transact(15, obtainParcel);
+		transact(15, data);
 	}
 
 	@Override
-	public final void fetchCachedValue(BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void fetchCachedValue(BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 21.
-		transact(21, obtainParcel);
+		transact(21, data);
 	}
 
 	@Override
-	public final void endSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeLong(j);
+	public final void endSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeLong(timestamp);
 		// Sent as transaction code 30.
-		transact(30, obtainParcel);
+		transact(30, data);
 	}
 
 	@Override
-	public final void pauseSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeLong(j);
+	public final void pauseSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeLong(timestamp);
 		// Sent as transaction code 26.
-		transact(26, obtainParcel);
+		transact(26, data);
 	}
 
 	@Override
-	public final void setDefaultEventParams(Bundle bundle, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
-		obtainParcel.writeLong(j);
+	public final void setDefaultEventParams(Bundle bundle, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeParcelable(data, bundle);
+		data.writeLong(timestamp);
 		// Sent as transaction code 44.
-		transact(44, obtainParcel);
+		transact(44, data);
 	}
 
 	@Override
-	public final void setUserPropertyWithListener(String str, String str2, boolean z, BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		ParcelUtils.writeBoolean(obtainParcel, z);
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void setUserPropertyWithListener(String origin, String name, boolean includeInternal, BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		data.writeString(name);
+		ParcelUtils.writeBoolean(data, includeInternal);
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 5.
-		transact(5, obtainParcel);
+		transact(5, data);
 	}
 
 	@Override
-	public final void resumeSessionAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeLong(j);
+	public final void resumeSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeLong(timestamp);
 		// Sent as transaction code 28.
-		transact(28, obtainParcel);
+		transact(28, data);
 	}
 
 	@Override
-	public final void logUserPropertyEvent(String str, String str2, ObjectWrapper objectWrapper, boolean z, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		ParcelUtils.writeBoolean(obtainParcel, z);
-		obtainParcel.writeLong(j);
+	public final void logUserPropertyEvent(String origin, String name, ObjectWrapper value, boolean internal, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		data.writeString(name);
+		ParcelUtils.writeStrongInterface(data, value);
+		ParcelUtils.writeBoolean(data, internal);
+		data.writeLong(timestamp);
 		// Sent as transaction code 4.
-		transact(4, obtainParcel);
+		transact(4, data);
 	}
 
 	@Override
-	public final void setMinimumSessionDuration(String str, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeLong(j);
+	public final void setMinimumSessionDuration(String name, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(name);
+		data.writeLong(timestamp);
 		// Sent as transaction code 24.
-		transact(24, obtainParcel);
+		transact(24, data);
 	}
 
 	@Override
-	public final void fetchSessionId(BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void fetchSessionId(BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 17.
-		transact(17, obtainParcel);
+		transact(17, data);
 	}
 
 	@Override
-	public final void fetchUserProperties(String str, String str2, BundleReceiver bundleReceiver) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		obtainParcel.writeString(str);
-		obtainParcel.writeString(str2);
-		ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
+	public final void fetchUserProperties(String origin, String name, BundleReceiver receiver) throws RemoteException {
+		Parcel data = obtainParcel();
+		data.writeString(origin);
+		data.writeString(name);
+		ParcelUtils.writeStrongInterface(data, receiver);
 		// Sent as transaction code 10.
-		transact(10, obtainParcel);
+		transact(10, data);
 	}
 
 	@Override
-	public final void logDeferredEvent(ObjectWrapper objectWrapper, Bundle bundle, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		ParcelUtils.writeParcelable(obtainParcel, bundle);
-		obtainParcel.writeLong(j);
+	public final void logDeferredEvent(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		ParcelUtils.writeParcelable(data, bundle);
+		data.writeLong(timestamp);
 		// Sent as transaction code 27.
-		transact(27, obtainParcel);
+		transact(27, data);
 	}
 
 	@Override
-	public final void setConsentAt(ObjectWrapper objectWrapper, long j) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelUtils.writeStrongInterface(obtainParcel, objectWrapper);
-		obtainParcel.writeLong(j);
+	public final void setConsentAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+		Parcel data = obtainParcel();
+		ParcelUtils.writeStrongInterface(data, wrapper);
+		data.writeLong(timestamp);
 		// Sent as transaction code 25.
-		transact(25, obtainParcel);
+		transact(25, data);
 	}
 }

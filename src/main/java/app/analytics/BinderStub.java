@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BinderStub extends Binder implements IInterface {
-	protected BinderStub(String str) {
-		attachInterface(this, str);
+	protected BinderStub(String descriptor) {
+		attachInterface(this, descriptor);
 	}
 
 	@Override
@@ -17,19 +17,19 @@ public abstract class BinderStub extends Binder implements IInterface {
 	}
 
 	@Override
-	public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		// Codes above 16777215 (0xFFFFFF) are tried with the Binder base class first; codes at or
 		// below it must carry this interface's token.
-		if (i > 16777215) {
-			if (super.onTransact(i, parcel, parcel2, i2)) {
+		if (code > 16777215) {
+			if (super.onTransact(code, data, reply, flags)) {
 				return true;
 			}
 		} else {
-			parcel.enforceInterface(getInterfaceDescriptor());
+			data.enforceInterface(getInterfaceDescriptor());
 		}
 		// Reached for unhandled high codes too, with no token check applied.
-		return dispatchTransaction(i, parcel, parcel2, i2);
+		return dispatchTransaction(code, data, reply, flags);
 	}
 
-	protected abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2);
+	protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }

@@ -11,17 +11,17 @@ public abstract class BundleReceiverStub extends BinderStub implements BundleRec
 	}
 
 	@Override
-	protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+	protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
 		// Only transaction code 1 is handled; any other code returns false.
-		if (i != 1) {
+		if (code != 1) {
 			return false;
 		}
-		Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
+		Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
 		// The reader must finish before the callback runs.
-		ParcelUtils.assertFullyRead(parcel);
+		ParcelUtils.assertFullyRead(data);
 		onBundleReceived(bundle);
 		// This marks success so the caller's readException does not throw.
-		parcel2.writeNoException();
+		reply.writeNoException();
 		return true;
 	}
 }

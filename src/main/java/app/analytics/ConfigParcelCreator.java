@@ -12,59 +12,58 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// The end position bounds the field loop.
-		int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-		String str = null;
-		Bundle bundle = null;
-		String str2 = null;
-		String str3 = null;
-		String str4 = null;
-		boolean z = false;
+		int end = SafeParcelReader.validateObjectHeader(parcel);
+		String appId = null;
+		Bundle params = null;
+		String origin = null;
+		String name = null;
+		String resourcePackage = null;
+		boolean remoteIsOlder = false;
 
-		long j = 0;
-		long j2 = 0;
+		long sdkVersion = 0;
+		long moduleVersion = 0;
 		// Fields can arrive in any order. Fields that are absent keep their zero or null defaults.
-		while (parcel.dataPosition() < validateObjectHeader) {
-			int readHeader = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(readHeader)) {
+		while (parcel.dataPosition() < end) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					j = SafeParcelReader.readLong(parcel, readHeader);
+					sdkVersion = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 2:
-					j2 = SafeParcelReader.readLong(parcel, readHeader);
+					moduleVersion = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 3:
-					z = SafeParcelReader.readBoolean(parcel, readHeader);
+					remoteIsOlder = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 4:
-					str = SafeParcelReader.createString(parcel, readHeader);
+					appId = SafeParcelReader.createString(parcel, header);
 					break;
 				case 5:
-					str2 = SafeParcelReader.createString(parcel, readHeader);
+					origin = SafeParcelReader.createString(parcel, header);
 					break;
 				case 6:
-					str3 = SafeParcelReader.createString(parcel, readHeader);
+					name = SafeParcelReader.createString(parcel, header);
 					break;
 				case 7:
-					bundle = SafeParcelReader.createBundle(parcel, readHeader);
+					params = SafeParcelReader.createBundle(parcel, header);
 					break;
 				case 8:
-					str4 = SafeParcelReader.createString(parcel, readHeader);
+					resourcePackage = SafeParcelReader.createString(parcel, header);
 					break;
 				default:
 					// Unknown ids are skipped rather than rejected.
-					SafeParcelReader.skipUnknownField(parcel, readHeader);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// This checks that reading ended exactly at the object's end.
-		SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-		// The constructor argument order differs from the field ids: fields 1–3, then 4, 5, 6, 7,
-		// 8.
-		return new zzcl(j, j2, z, str, str2, str3, bundle, str4);
+		SafeParcelReader.ensureAtEnd(parcel, end);
+		// The constructor takes the fields in the order of their ids.
+		return new zzcl(sdkVersion, moduleVersion, remoteIsOlder, appId, origin, name, params, resourcePackage);
 	}
 
 	@Override
-	public final Object[] newArray(int i) {
-		return new zzcl[i];
+	public final Object[] newArray(int size) {
+		return new zzcl[size];
 	}
 }
