@@ -430,8 +430,7 @@ public final class AppMeasurement {
         );
         // The short 50 ms wait makes this safe to call from the UI thread. It returns null on
         // timeout.
-        String result = future.awaitString(50L);
-        return result;
+        return future.awaitString(50L);
     }
 
     public final String getGmpAppId() {

@@ -10,17 +10,17 @@ final class BundleDispatchTask extends RemoteTask {
 	final Bundle bundle;
 	final BundleFuture listener;
 
-	BundleDispatchTask(AppMeasurement appMeasurement, Bundle bundle2, BundleFuture
-			listener2) {
+	BundleDispatchTask(AppMeasurement appMeasurement, Bundle bundle, BundleFuture
+			listener) {
 		super(appMeasurement, true);
 		this.client = appMeasurement;
-		this.bundle = bundle2;
-		this.listener = listener2;
+		this.bundle = bundle;
+		this.listener = listener;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
+		Preconditions.checkNotNull(AppMeasurement.getService(client))
 				.logBundleWithCallback(bundle, listener,startTime);
 	}
 

@@ -14,13 +14,13 @@ public final class BundleFuture extends BundleReceiverStub {
      */
     public static final <T> T getValueFromBundle(Bundle bundle, Class<T> cls) {
         if (bundle != null) {
-            Object obj = bundle.get("r");
-            if (obj != null) {
+            Object value = bundle.get("r");
+            if (value != null) {
                 try {
-                    return cls.cast(obj);
+                    return cls.cast(value);
                 } catch (ClassCastException e) {
                     // The formatted message is built and discarded.
-                    String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{cls.getCanonicalName(), obj.getClass().getCanonicalName()});
+                    String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{cls.getCanonicalName(), value.getClass().getCanonicalName()});
                     throw e;
                 }
             }
@@ -46,20 +46,20 @@ public final class BundleFuture extends BundleReceiverStub {
     /**
      * A timeout or interrupt gives null.
      */
-    public final String awaitString(long j) {
-        return (String) getValueFromBundle(awaitBundle(j), String.class);
+    public final String awaitString(long timeoutMillis) {
+        return getValueFromBundle(awaitBundle(timeoutMillis), String.class);
     }
 
     /**
-     * Waits at most j milliseconds; zero means wait without limit. Returns null on interrupt, and
+     * Waits at most timeoutMillis milliseconds; zero means wait without limit. Returns null on interrupt, and
      * can return null on timeout or spurious wakeup.
      */
-    public final Bundle awaitBundle(long j) {
+    public final Bundle awaitBundle(long timeoutMillis) {
         AtomicReference atomicReference = this.bundleRef;
         synchronized (atomicReference) {
             if (!this.received) {
                 try {
-                    atomicReference.wait(j);
+                    atomicReference.wait(timeoutMillis);
                 } catch (InterruptedException unused) {
                     return null;
                 }

@@ -19,7 +19,7 @@ final class DisconnectRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).setEventListener(this.callback);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).setEventListener(this.callback);
     }
 
     /**

@@ -6,25 +6,24 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Logs a named event with its origin and parameter bundle. The constructor takes origin before
- * params, but the fields are assigned to match.
+ * Logs a named event with its origin and parameter bundle.
  */
 final class EventRemoteTask extends RemoteTask {
     final AppMeasurement host;
-    final String name;
-    final Bundle params;
     final String origin;
+    final Bundle params;
+    final String name;
 
-    EventRemoteTask(AppMeasurement host, String name, String origin, Bundle params) {
+    EventRemoteTask(AppMeasurement host, String origin, String name, Bundle params) {
         super(host, true);
         this.host = host;
-        this.name = name;
         this.origin = origin;
+        this.name = name;
         this.params = params;
     }
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).logNamedBundleEvent(this.name, this.origin, this.params);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).logNamedBundleEvent(this.origin, this.name, this.params);
     }
 }

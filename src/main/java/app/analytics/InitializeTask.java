@@ -18,16 +18,16 @@ import com.google.android.gms.internal.measurement.zzcl;
  */
 final class InitializeTask extends RemoteTask {
     final AppMeasurement host;
-    final String appId;
-    final Context context;
     final String origin;
+    final Context context;
+    final String name;
     final Bundle params;
 
-    InitializeTask(AppMeasurement host, String appId, String origin, Context context, Bundle params) {
+    InitializeTask(AppMeasurement host, String origin, String name, Context context, Bundle params) {
         super(host, true);
         this.host = host;
-        this.appId = appId;
         this.origin = origin;
+        this.name = name;
         this.context = context;
         this.params = params;
     }
@@ -35,19 +35,19 @@ final class InitializeTask extends RemoteTask {
     @Override
     public final void execute() {
         try {
+            String name;
             String origin;
             String appId;
-            String appInstanceId;
-            // The app id, origin and instance id are passed on only when the host allows them;
-            // otherwise all three stay null.
-            if (AppMeasurement.canRunFor(this.host, this.appId, this.origin)) {
+            // The app id, origin and name are passed on only when the host allows them; otherwise
+            // all three stay null.
+            if (AppMeasurement.canRunFor(this.host, this.origin, this.name)) {
+                name = this.name;
                 origin = this.origin;
-                appId = this.appId;
-                appInstanceId = AppMeasurement.getAppId(this.host);
+                appId = AppMeasurement.getAppId(this.host);
             } else {
-                appInstanceId = null;
                 appId = null;
                 origin = null;
+                name = null;
             }
             Preconditions.checkNotNull(this.context);
             // The service must be stored before it is read back below. A null result means loading
@@ -59,19 +59,20 @@ final class InitializeTask extends RemoteTask {
                 return;
             }
             Context context = this.context;
-            boolean secondIsOlder = false;
-            // Reads two versions of the measurement module. The larger one is sent on, with a flag
-            // set when the second is lower than the first. For example, 5 and 3 give 5 and true.
-            int firstVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
-            int max = Math.max(firstVersion, secondVersion);
-            if (secondVersion < firstVersion) {
-                secondIsOlder = true;
+            boolean remoteIsOlder = false;
+            // Reads the local and remote versions of the measurement module. The larger one is sent
+            // on, with a flag set when the remote is lower than the local. For example, 5 and 3
+            // give 5 and true.
+            int localVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
+            int max = Math.max(localVersion, remoteVersion);
+            if (remoteVersion < localVersion) {
+                remoteIsOlder = true;
             }
-            zzcl configuration = new zzcl(61000L, max, secondIsOlder, appInstanceId, appId, origin, this.params, ContextInfo.getAppId(this.context));
-            Object service = AppMeasurement.getService(this.host);
+            zzcl configuration = new zzcl(61000L, max, remoteIsOlder, appId, origin, name, this.params, ContextInfo.getAppId(this.context));
+            AppMeasurementDynamiteService service = AppMeasurement.getService(this.host);
             Preconditions.checkNotNull(service);
-            ((AppMeasurementDynamiteService) service).applyConfiguration(ObjectWrapper2.wrap(this.context), configuration, this.startTime);
+            service.applyConfiguration(ObjectWrapper2.wrap(this.context), configuration, this.startTime);
         } catch (Exception e) {
             AppMeasurement.reportError(this.host, e, true, false);
         }

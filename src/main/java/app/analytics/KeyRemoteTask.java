@@ -19,6 +19,6 @@ final class KeyRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).setMinimumSessionDuration(this.name, this.startTime);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).setMinimumSessionDuration(this.name, this.startTime);
     }
 }

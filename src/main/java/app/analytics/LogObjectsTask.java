@@ -8,25 +8,25 @@ import android.os.RemoteException;
 final class LogObjectsTask extends RemoteTask {
 
 	final AppMeasurement client;
-	final String stringValue;
+	final String message;
 	final Object value;
 
 	/**
-	 * The boolean, the int and the last two objects are ignored.
+	 * The boolean, the level and the last two objects are ignored.
 	 */
-	LogObjectsTask(AppMeasurement appMeasurement, boolean z, int i, String str, 
-			Object obj, Object obj2, Object obj3) {
+	LogObjectsTask(AppMeasurement appMeasurement, boolean z, int level, String message, 
+			Object arg0, Object arg1, Object arg2) {
 		// false is passed here, where the other tasks pass true.
 		super(appMeasurement, false);
 		this.client = appMeasurement;
-		this.stringValue = str;
-		this.value = obj;
+		this.message = message;
+		this.value = arg0;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
-				.logObjectsEvent(5, stringValue, ObjectWrapper2.wrap(value), 
+		Preconditions.checkNotNull(AppMeasurement.getService(client))
+				.logObjectsEvent(5, message, ObjectWrapper2.wrap(value), 
 				ObjectWrapper2.wrap(null), ObjectWrapper2.wrap(null));
 	}
 }

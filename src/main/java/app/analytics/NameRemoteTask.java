@@ -20,6 +20,6 @@ final class NameRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).startTimedEvent(this.name, this.startTime);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).startTimedEvent(this.name, this.startTime);
     }
 }

@@ -15,10 +15,10 @@ final class NamedThreadFactory implements ThreadFactory {
     NamedThreadFactory(AppMeasurement appMeasurement) {}
 
     @Override
-    public final Thread newThread(Runnable r) {
-        Thread t = delegate.newThread(r);
-        t.setName("ScionFrontendApi");
+    public final Thread newThread(Runnable runnable) {
+        Thread thread = delegate.newThread(runnable);
+        thread.setName("ScionFrontendApi");
 
-        return t;
+        return thread;
     }
 }

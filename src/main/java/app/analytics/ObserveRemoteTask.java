@@ -19,7 +19,7 @@ final class ObserveRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchCachedValue(this.callback);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).fetchCachedValue(this.callback);
     }
 
     /**

@@ -7,21 +7,21 @@ import android.os.RemoteException;
 final class RegisterListenerTask extends RemoteTask {
 
 	final AppMeasurement client;
-	final String name;
+	final String origin;
 	final BundleFuture listener;
 
-	RegisterListenerTask(AppMeasurement appMeasurement, String str,
+	RegisterListenerTask(AppMeasurement appMeasurement, String origin,
 			BundleFuture listener) {
 		super(appMeasurement, true);
 		this.client = appMeasurement;
-		this.name = str;
+		this.origin = origin;
 		this.listener = listener;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
-				.registerEventListener(name, listener);
+		Preconditions.checkNotNull(AppMeasurement.getService(client))
+				.registerEventListener(origin, listener);
 	}
 
 	@Override

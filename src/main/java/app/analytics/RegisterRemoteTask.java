@@ -19,7 +19,7 @@ final class RegisterRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchSessionId(this.callback);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).fetchSessionId(this.callback);
     }
 
     /**

@@ -19,7 +19,7 @@ final class UnobserveRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchAppInstanceId(this.callback);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).fetchAppInstanceId(this.callback);
     }
 
     /**

@@ -19,7 +19,7 @@ final class UnregisterRemoteTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        ((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(this.host))).fetchCurrentScreen(this.callback);
+        Preconditions.checkNotNull(AppMeasurement.getService(this.host)).fetchCurrentScreen(this.callback);
     }
 
     /**

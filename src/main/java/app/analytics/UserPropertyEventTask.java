@@ -7,26 +7,26 @@ import android.os.RemoteException;
 
 final class UserPropertyEventTask extends RemoteTask {
 	final AppMeasurement client;
-	final boolean enabled;
+	final boolean internal;
 	final String origin;
 	final String name;
 	final Object value;
 
-	UserPropertyEventTask(AppMeasurement appMeasurement, String str,
-			String str2, Object obj, boolean enabled) {
+	UserPropertyEventTask(AppMeasurement appMeasurement, String origin,
+			String name, Object value, boolean internal) {
 		// true is passed, as in the other listener tasks.
 		super(appMeasurement, true);
 		this.client = appMeasurement;
-		this.origin = str;
-		this.name = str2;
-		this.value = obj;
-		this.enabled = enabled;
+		this.origin = origin;
+		this.name = name;
+		this.value = value;
+		this.internal = internal;
     
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		((AppMeasurementDynamiteService) Preconditions.checkNotNull(AppMeasurement.getService(client)))
-				.logUserPropertyEvent(origin, name, ObjectWrapper2.wrap(value), enabled, startTime);
+		Preconditions.checkNotNull(AppMeasurement.getService(client))
+				.logUserPropertyEvent(origin, name, ObjectWrapper2.wrap(value), internal, startTime);
 	}
 }
