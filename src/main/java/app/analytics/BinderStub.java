@@ -18,9 +18,9 @@ public abstract class BinderStub extends Binder implements IInterface {
 
 	@Override
 	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		// Codes above 16777215 (0xFFFFFF) are tried with the Binder base class first; codes at or
+		// Codes above LAST_CALL_TRANSACTION are tried with the Binder base class first; codes at or
 		// below it must carry this interface's token.
-		if (code > 16777215) {
+		if (code > IBinder.LAST_CALL_TRANSACTION) {
 			if (super.onTransact(code, data, reply, flags)) {
 				return true;
 			}
