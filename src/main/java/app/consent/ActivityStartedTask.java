@@ -26,7 +26,7 @@ public final class ActivityStartedTask {
     /**
      * True after the server reported a publisher misconfiguration, until an update resolves again.
      */
-    boolean isAlwaysAllowed() {
+    boolean isRateLimited() {
         return preferences.getBoolean("rate_limited", false);
     }
 

@@ -35,8 +35,8 @@ public final class ConsentFormManager implements ConsentInfo {
   public final boolean isConsentSatisfied() {
     boolean enabled;
     ActivityStartedTask startedTask = this.startedTask;
-    // An always-allowed started task satisfies consent whatever the load state.
-    if (startedTask.isAlwaysAllowed()) {
+    // A rate-limited started task satisfies consent whatever the load state.
+    if (startedTask.isRateLimited()) {
       enabled = true;
     } else {
       int state;

@@ -13,8 +13,8 @@ final class ConsentInfoResolver {
   private final ConsentComponent2 component;
   private final ConsentResponse response;
 
-  private int sequence = 0;
-  private ConsentInfo.RequirementStatus consentStatus =
+  private int consentStatus = 0;
+  private ConsentInfo.RequirementStatus requirementStatus =
       ConsentInfo.RequirementStatus.UNKNOWN;
 
   ConsentInfoResolver(ConsentComponent2 component, ConsentResponse response) {
@@ -36,19 +36,19 @@ final class ConsentInfoResolver {
     if (state == 0) {
       throw new NullPointerException();
     }
-    // States 2 to 4 give sequence 3, state 5 gives 2 and state 6 gives 1. States 7 and 8 throw
+    // States 2 to 4 give status 3, state 5 gives 2 and state 6 gives 1. States 7 and 8 throw
     // with the server's error detail, and any other state is an invalid response.
     switch (state) {
       case 2:
       case 3:
       case 4:
-        sequence = 3;
+        consentStatus = 3;
         break;
       case 5:
-        sequence = 2;
+        consentStatus = 2;
         break;
       case 6:
-        sequence = 1;
+        consentStatus = 1;
         break;
       case 7:
         throw new ConsentFormException(1, ("Invalid response from server: ".concat(String.valueOf(result.errorDetail))));
@@ -66,10 +66,10 @@ final class ConsentInfoResolver {
     // Only 2 (required) and 3 (not required) are accepted.
     switch (privacyState) {
       case 2:
-        this.consentStatus = ConsentInfo.RequirementStatus.REQUIRED;
+        this.requirementStatus = ConsentInfo.RequirementStatus.REQUIRED;
         break;
       case 3:
-        this.consentStatus = ConsentInfo.RequirementStatus.NOT_REQUIRED;
+        this.requirementStatus = ConsentInfo.RequirementStatus.NOT_REQUIRED;
         break;
       default:
         throw new ConsentFormException(1, "Invalid response from server.");
@@ -104,6 +104,6 @@ final class ConsentInfoResolver {
         ConsentComponent2.getEventExecutor(component).dispatch(opName, storageAction.name, ConsentComponent2.getStorageActionHandler(component));
       }
     }
-    return new ConsentRequestHolder(sequence, consentStatus, formDetails, null);
+    return new ConsentRequestHolder(consentStatus, requirementStatus, formDetails, null);
   }
 }

@@ -44,7 +44,7 @@ final class ConsentInfoUpdater {
                 ConsentRequestData request = formLoader.loadConsentForm(activity, parameters);
                 ConsentResponse response = ConsentServer.answer(request);
                 ConsentRequestHolder holder = new ConsentInfoResolver(component, response).resolve();
-                startedTask.setConsentStatus(holder.sequence);
+                startedTask.setConsentStatus(holder.consentStatus);
                 handler.post(successListener::onSuccess);
             } catch (ConsentFormException e) {
                 handler.post(new FormErrorRunner(failureListener, e));

@@ -4,20 +4,20 @@ import consentapi.ConsentInfo;
 
 final class ConsentRequestHolder {
 
-    final int sequence;
-    final ConsentInfo.RequirementStatus request;
-    final StringPair settings;
+    final int consentStatus;
+    final ConsentInfo.RequirementStatus requirementStatus;
+    final StringPair formDetails;
 
     /**
      * The reserved argument is accepted but never stored.
      */
     ConsentRequestHolder(
-            int sequence,
-            ConsentInfo.RequirementStatus request,
-            StringPair settings,
+            int consentStatus,
+            ConsentInfo.RequirementStatus requirementStatus,
+            StringPair formDetails,
             ConsentBaseModel reserved) {
-        this.sequence = sequence;
-        this.request = request;
-        this.settings = settings;
+        this.consentStatus = consentStatus;
+        this.requirementStatus = requirementStatus;
+        this.formDetails = formDetails;
     }
 }

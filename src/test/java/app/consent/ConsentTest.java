@@ -105,9 +105,9 @@ public class ConsentTest {
         assertTrue(new ConsentComponent(app).getConsentStatus().isConsentSatisfied());
 
         ConsentRequestHolder holder = new ConsentInfoResolver(component, response(4, 3)).resolve();
-        assertEquals(3, holder.sequence);
-        assertEquals(ConsentInfo.RequirementStatus.NOT_REQUIRED, holder.request);
-        assertNull(holder.settings);
+        assertEquals(3, holder.consentStatus);
+        assertEquals(ConsentInfo.RequirementStatus.NOT_REQUIRED, holder.requirementStatus);
+        assertNull(holder.formDetails);
         assertFalse(new ConsentComponent(app).getConsentStatus().isConsentSatisfied());
     }
 
