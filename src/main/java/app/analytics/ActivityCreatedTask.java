@@ -31,13 +31,12 @@ final class ActivityCreatedTask extends RemoteTask {
         Bundle metaBundle = null;
         if (savedState != null) {
             metaBundle = new Bundle();
-            Bundle meta = metaBundle;
             String key = "com.google.app_measurement.screen_service";
 
             if (savedState.containsKey(key)) {
                 Object object = savedState.get(key);
                 if (object instanceof Bundle) {
-                    meta.putBundle(key, (Bundle) object);
+                    metaBundle.putBundle(key, (Bundle) object);
                 }
             }
         }

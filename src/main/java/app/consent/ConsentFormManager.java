@@ -33,11 +33,11 @@ public final class ConsentFormManager implements ConsentInfo {
 
   @Override
   public final boolean isConsentSatisfied() {
-    boolean enabled;
+    boolean satisfied;
     ActivityStartedTask startedTask = this.startedTask;
     // A rate-limited started task satisfies consent whatever the load state.
     if (startedTask.isRateLimited()) {
-      enabled = true;
+      satisfied = true;
     } else {
       int state;
       // Before requestInfoUpdate runs, state is 0 and consent is unsatisfied; only states 1 and 3
@@ -47,9 +47,9 @@ public final class ConsentFormManager implements ConsentInfo {
       } else {
         state = startedTask.getConsentStatus();
       }
-      enabled = state == 1 || state == 3;
+      satisfied = state == 1 || state == 3;
     }
-    return enabled;
+    return satisfied;
   }
 
   @Override
