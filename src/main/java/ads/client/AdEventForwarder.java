@@ -62,7 +62,7 @@ public final class AdEventForwarder extends AdListenerStub {
         // When a callback is set, error is dereferenced, so it must be non-null. Only the value of
         // error.OooOO0() is passed on.
         if (listener != null)
-            listener.onAdRequest(error.OooOO0());
+            listener.onAdFailedToLoad(error.OooOO0());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    public final void onAdClicked() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
-         handler.onStart();
+         handler.onAdClicked();
       }
    }
 
@@ -26,7 +26,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    public final void onAdDismissed() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
-         handler.onStop();
+         handler.onAdDismissed();
       }
    }
 
@@ -34,7 +34,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    public final void onAdImpression() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
-         handler.onPause();
+         handler.onAdImpression();
       }
    }
 
@@ -42,7 +42,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
    public final void onAdShown() {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
-         handler.onResume();
+         handler.onAdShown();
       }
    }
 
@@ -52,7 +52,7 @@ public final class AdEventForwarder2 extends FullScreenContentCallbackStub {
       AdLifecycleHandler handler = this.listener;
       if(handler != null) {
          // info is dereferenced only when a handler exists, and must be non-null then.
-         handler.setListener(info.OooO0o());
+         handler.onAdFailedToShow(info.OooO0o());
       }
    }
 }

@@ -22,7 +22,7 @@ public final class AppEventForwarder extends AdLoadCallbackStub {
             Object appEventData = this.appEventData;
             // If the data object is null, nothing is delivered on load.
             if (appEventData != null)
-                listener.handleResult(appEventData);
+                listener.onAdLoaded(appEventData);
         }
     }
 
@@ -30,6 +30,6 @@ public final class AppEventForwarder extends AdLoadCallbackStub {
     public final void onAdFailedToLoad(zze error) {
         // error is dereferenced whenever a handler is set, so it must be non-null.
         if (listener != null)
-            listener.setRequest(error.OooOO0());
+            listener.onAdFailedToLoad(error.OooOO0());
     }
 }

@@ -21,14 +21,14 @@ public abstract class ForwardingAdListener extends AdEventCallbacks {
   }
 
   /**
-   * Only onAdRequest and onAdOpened can be overridden; the other callbacks are final.
+   * Only onAdFailedToLoad and onAdOpened can be overridden; the other callbacks are final.
    */
   @Override
-  public void onAdRequest(AdRequestParams adRequestParams) {
+  public void onAdFailedToLoad(AdRequestParams error) {
     synchronized (lock) {
       // With no delegate set, the event is dropped, not queued.
       if (delegate != null) {
-        delegate.onAdRequest(adRequestParams);
+        delegate.onAdFailedToLoad(error);
       }
     }
   }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * Ad event hooks with empty defaults; only onAdRequest must be implemented by subclasses.
+ * Ad event hooks with empty defaults; only onAdFailedToLoad must be implemented by subclasses.
  */
 public abstract class AdEventCallbacks {
     public void onAdFailed() {
@@ -22,5 +22,5 @@ public abstract class AdEventCallbacks {
     public void onAdClicked() {
     }
 
-    public abstract void onAdRequest(AdRequestParams params);
+    public abstract void onAdFailedToLoad(AdRequestParams error);
 }

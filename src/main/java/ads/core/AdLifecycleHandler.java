@@ -1,20 +1,20 @@
 package ads.core;
 
 /**
- * Lifecycle hooks where pause and resume are required, while start, stop and setListener default
- * to no-ops.
+ * Full-screen ad events, where impression and shown are required, while clicked, dismissed and
+ * failed to show default to no-ops.
  */
 public abstract class AdLifecycleHandler {
-    public void setListener(AdRequestParams eventInfo) {
+    public void onAdFailedToShow(AdRequestParams error) {
     }
 
-    public abstract void onPause();
+    public abstract void onAdImpression();
 
-    public abstract void onResume();
+    public abstract void onAdShown();
 
-    public void onStart() {
+    public void onAdClicked() {
     }
 
-    public void onStop() {
+    public void onAdDismissed() {
     }
 }

@@ -1,9 +1,9 @@
 package ads.core;
 
 /**
- * Handler that first receives request parameters, then is handed the result object.
+ * Load callback: told the error when the ad fails to load, or handed the ad once it has loaded.
  */
 public abstract class AdRequestHandler {
-    public abstract void setRequest(AdRequestParams params);
-    public abstract void handleResult(Object result);
+    public abstract void onAdFailedToLoad(AdRequestParams error);
+    public abstract void onAdLoaded(Object ad);
 }

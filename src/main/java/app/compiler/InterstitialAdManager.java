@@ -98,14 +98,14 @@ public class InterstitialAdManager {
 		AdViewBase.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
 			 new InterstitialBase () {
 				 @Override
-                 public void setRequest(AdRequestParams error) {
+                 public void onAdFailedToLoad(AdRequestParams error) {
 					 error.logError();
 					 // A failed load clears any earlier ad, so maybeShowAd then shows nothing.
 					 setAd(null);
                  }
 
                  @Override
-                 public void handleResult(Object o) {
+                 public void onAdLoaded(Object o) {
 					 setAd((AdViewBase) o);
 				 }
 

@@ -50,12 +50,12 @@ public class AdFormatsTest {
     public void rewardedLoad() throws Exception {
         RewardedAd.load(context, UNIT, request, new RewardedLoadCallback() {
             @Override
-            public void setRequest(AdRequestParams error) {
+            public void onAdFailedToLoad(AdRequestParams error) {
                 answers.add(error.toString());
             }
 
             @Override
-            public void handleResult(Object ad) {
+            public void onAdLoaded(Object ad) {
                 answers.add("ad");
             }
         });
@@ -66,12 +66,12 @@ public class AdFormatsTest {
     public void rewardedInterstitialLoad() throws Exception {
         RewardedInterstitialAd.load(context, UNIT, request, new RewardedInterstitialLoadCallback() {
             @Override
-            public void setRequest(AdRequestParams error) {
+            public void onAdFailedToLoad(AdRequestParams error) {
                 answers.add(error.toString());
             }
 
             @Override
-            public void handleResult(Object ad) {
+            public void onAdLoaded(Object ad) {
                 answers.add("ad");
             }
         });
@@ -82,12 +82,12 @@ public class AdFormatsTest {
     public void appOpenLoad() throws Exception {
         AppOpenAdBase.load(context, UNIT, request, 1, new AppOpenAdBase.LoadCallback() {
             @Override
-            public void setRequest(AdRequestParams error) {
+            public void onAdFailedToLoad(AdRequestParams error) {
                 answers.add(error.toString());
             }
 
             @Override
-            public void handleResult(Object ad) {
+            public void onAdLoaded(Object ad) {
                 answers.add("ad");
             }
         });
@@ -114,7 +114,7 @@ public class AdFormatsTest {
     public void nativeAdLoaderLoad() throws Exception {
         new AdLoader.Builder(context, UNIT).withAdListener(new AdEventCallbacks() {
             @Override
-            public void onAdRequest(AdRequestParams error) {
+            public void onAdFailedToLoad(AdRequestParams error) {
                 answers.add(error.toString());
             }
         }).build().loadAd(request);
@@ -127,7 +127,7 @@ public class AdFormatsTest {
         banner.setAdUnitId(UNIT);
         banner.setAdListener(new AdEventCallbacks() {
             @Override
-            public void onAdRequest(AdRequestParams error) {
+            public void onAdFailedToLoad(AdRequestParams error) {
                 answers.add(error.toString());
             }
         });
@@ -141,12 +141,12 @@ public class AdFormatsTest {
             try {
                 RewardedInterstitialAd.load(context, UNIT, request, new RewardedInterstitialLoadCallback() {
                     @Override
-                    public void setRequest(AdRequestParams error) {
+                    public void onAdFailedToLoad(AdRequestParams error) {
                         answers.add(error.toString());
                     }
 
                     @Override
-                    public void handleResult(Object ad) {
+                    public void onAdLoaded(Object ad) {
                         answers.add("ad");
                     }
                 });
