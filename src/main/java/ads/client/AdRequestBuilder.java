@@ -28,9 +28,9 @@ public final class AdRequestBuilder {
     private final HashSet neighboringContentUrls = new HashSet();
     private final List mediatedAdLoaders = new ArrayList();
     /**
-     * -1 means never set. setNonPersonalizedAds stores 1 for true and 0 for false.
+     * -1 means never set. setTagForChildDirected stores 1 for true and 0 for false.
      */
-    private int nonPersonalizedAds = -1;
+    private int tagForChildDirected = -1;
     /**
      * 60000 ms is 60 seconds, and nothing in this class changes it.
      */
@@ -48,8 +48,8 @@ public final class AdRequestBuilder {
         return adRequestBuilder.timeoutMillis;
     }
 
-    static int getNonPersonalizedAds(AdRequestBuilder adRequestBuilder) {
-        return adRequestBuilder.nonPersonalizedAds;
+    static int getTagForChildDirected(AdRequestBuilder adRequestBuilder) {
+        return adRequestBuilder.tagForChildDirected;
     }
 
     static Bundle getNetworkExtras(AdRequestBuilder adRequestBuilder) {
@@ -92,8 +92,8 @@ public final class AdRequestBuilder {
         return adRequestBuilder.mediatedAdLoaders;
     }
 
-    public final void setNonPersonalizedAds(boolean npa) {
-        this.nonPersonalizedAds = npa ? 1 : 0;
+    public final void setTagForChildDirected(boolean childDirected) {
+        this.tagForChildDirected = childDirected ? 1 : 0;
     }
 
     public final void addKeyword(String keyword) {

@@ -31,15 +31,15 @@ public final class AdRequestFactory {
      * Combines the per-request parameters with the global RequestConfiguration into one zzm.
      */
     public final zzm createAdRequest(Context context, AdRequestParams requestParams) {
-        String adUnitId = requestParams.getAdUnitId();
+        String contentUrl = requestParams.getContentUrl();
 
-        Set keywordsSet = requestParams.getContentUrls();
+        Set keywordsSet = requestParams.getKeywords();
         // An empty set becomes null rather than an empty list. Otherwise the set is copied into an
         // unmodifiable list, so later changes to the params set do not reach the request.
         List keywordsList = keywordsSet.isEmpty() ? null : Collections.unmodifiableList(new ArrayList<>(keywordsSet));
-        boolean deviceBlocked = requestParams.isDeviceBlocked(context);
+        boolean testDevice = requestParams.isTestDevice(context);
         Bundle admobExtras = requestParams.getNetworkExtrasFor(AdMobAdapter.class);
-        String admobAppInsId = requestParams.getRequestId();
+        String publisherProvidedId = requestParams.getPublisherProvidedId();
         requestParams.getModelBase();
 
         String packageCallerId = null;
@@ -59,13 +59,13 @@ public final class AdRequestFactory {
         values[0] = null;
         RequestConfiguration configuration = o0000O0_2.OooO0oo().OooO0o0();
         // The larger value wins. For example, a param of 0 and a configured value of 1 give 1.
-        int tagForChildDirected = Math.max(requestParams.getMinAdSize(), configuration.getTagForChild());
+        int tagForChildDirected = Math.max(requestParams.getTagForChildDirected(), configuration.getTagForChild());
 
         values[1] = configuration.getMaxAdContentRating();
         // the highest content rating wins; a null entry stands for "not set"
         String maxAdContentRating = Collections.max(Arrays.asList(values), new OrderComparator());
 
-        List keywords = requestParams.getKeywords();
+        List mediatedAdLoaders = requestParams.getMediatedAdLoaders();
 
         // Arguments follow AdRequestParcelCreator's field ids 1 to 26. The test device list is
         // copied into an unmodifiable list.
@@ -75,11 +75,11 @@ public final class AdRequestFactory {
                 admobExtras,
                 -1,
                 keywordsList,
-                deviceBlocked,
+                testDevice,
                 tagForChildDirected,
                 false,
-                admobAppInsId,
-                null, null, adUnitId,
+                publisherProvidedId,
+                null, null, contentUrl,
                 requestParams.getCustomTargeting(),
                 requestParams.getNetworkExtras(),
                 Collections.unmodifiableList(new ArrayList<>(requestParams.getNeighboringContentUrls())),
@@ -89,8 +89,8 @@ public final class AdRequestFactory {
                 null,
                 configuration.getTagForUnderAge(),
                 maxAdContentRating,
-                keywords,
-                requestParams.getMaxAdSize(),
+                mediatedAdLoaders,
+                requestParams.getTimeoutMillis(),
                 requestParams.getMediationVersion(),
                 configuration.getChildTagState().getValue(),
                 requestParams.getStartTime()

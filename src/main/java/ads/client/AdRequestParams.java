@@ -23,17 +23,17 @@ import java.util.Set;
  */
 public final class AdRequestParams {
 
-  private final String adUnitId;
+  private final String contentUrl;
 
-  private final int maxAdSize;
+  private final int timeoutMillis;
 
-  private final int minAdSize;
+  private final int tagForChildDirected;
 
-  private final List keywords;
-  private final Set contentUrls;
+  private final List mediatedAdLoaders;
+  private final Set keywords;
   private final Bundle networkExtras;
   private final Map mediationExtras;
-  private final String requestId;
+  private final String publisherProvidedId;
   private final String requestAgent;
   private final Set testDeviceIds;
   private final Bundle customTargeting;
@@ -50,36 +50,36 @@ public final class AdRequestParams {
    * this.
    */
   public AdRequestParams(AdRequestBuilder builder, ModelBase coldStartCapture) {
-    adUnitId = AdRequestBuilder.getContentUrl(builder);
+    contentUrl = AdRequestBuilder.getContentUrl(builder);
 
-    // Keywords are stored as given; getKeywords returns a fresh copy on every call instead.
-    keywords = AdRequestBuilder.getMediatedAdLoaders(builder);
+    // The list is stored as given; getMediatedAdLoaders returns a fresh copy on every call instead.
+    mediatedAdLoaders = AdRequestBuilder.getMediatedAdLoaders(builder);
     // The three sets and the mediation map are wrapped read-only here, so callers cannot change
     // them through the getters.
-    contentUrls = Collections.unmodifiableSet(AdRequestBuilder.getKeywords(builder));
+    keywords = Collections.unmodifiableSet(AdRequestBuilder.getKeywords(builder));
     networkExtras = AdRequestBuilder.getNetworkExtras(builder);
     mediationExtras = Collections.unmodifiableMap(AdRequestBuilder.getCustomTargets(builder));
-    requestId = AdRequestBuilder.getPublisherProvidedId(builder);
+    publisherProvidedId = AdRequestBuilder.getPublisherProvidedId(builder);
     requestAgent = AdRequestBuilder.getRequestAgent(builder);
-    minAdSize = AdRequestBuilder.getNonPersonalizedAds(builder);
+    tagForChildDirected = AdRequestBuilder.getTagForChildDirected(builder);
     testDeviceIds = Collections.unmodifiableSet(AdRequestBuilder.getTestDeviceIds(builder));
     customTargeting = AdRequestBuilder.getCustomTargeting(builder);
     neighboringContentUrls = Collections.unmodifiableSet(AdRequestBuilder.getNeighboringContentUrls(builder));
     testMode = AdRequestBuilder.isTestMode(builder);
     mediationVersion = AdRequestBuilder.getMediationTag(builder);
-    maxAdSize = AdRequestBuilder.getTimeoutMillis(builder);
+    timeoutMillis = AdRequestBuilder.getTimeoutMillis(builder);
   }
 
-  public final String getAdUnitId() {
-    return adUnitId;
+  public final String getContentUrl() {
+    return contentUrl;
   }
 
-  public final int getMaxAdSize() {
-    return maxAdSize;
+  public final int getTimeoutMillis() {
+    return timeoutMillis;
   }
 
-  public final int getMinAdSize() {
-    return minAdSize;
+  public final int getTagForChildDirected() {
+    return tagForChildDirected;
   }
 
   public final long getStartTime() {
@@ -115,21 +115,21 @@ public final class AdRequestParams {
     return mediationVersion;
   }
 
-  public final String getRequestId() {
-    return requestId;
+  public final String getPublisherProvidedId() {
+    return publisherProvidedId;
   }
 
   public final String getRequestAgent() {
     return requestAgent;
   }
 
-  public final List getKeywords() {
+  public final List getMediatedAdLoaders() {
     // A new list each call, so changes made by the caller never reach this request.
-    return new ArrayList(keywords);
+    return new ArrayList(mediatedAdLoaders);
   }
 
-  public final Set getContentUrls() {
-    return contentUrls;
+  public final Set getKeywords() {
+    return keywords;
   }
 
   public final Set getNeighboringContentUrls() {
@@ -151,7 +151,7 @@ public final class AdRequestParams {
    * Whether this device's id is among the request's test device ids or those of the
    * global request configuration.
    */
-  public final boolean isDeviceBlocked(Context context) {
+  public final boolean isTestDevice(Context context) {
     // The global configuration is read first so its test device ids can be checked alongside the
     // request's own.
     RequestConfiguration configuration = o0000O0_2.OooO0oo().OooO0o0();

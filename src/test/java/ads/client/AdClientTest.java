@@ -81,9 +81,9 @@ public class AdClientTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708");
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.addTestDeviceId(AppUtils.getDeviceId(app));
-        assertTrue(new AdRequestParams(builder, null).isDeviceBlocked(app));
+        assertTrue(new AdRequestParams(builder, null).isTestDevice(app));
         builder.removeTestDeviceId(AppUtils.getDeviceId(app));
-        assertFalse(new AdRequestParams(builder, null).isDeviceBlocked(app));
+        assertFalse(new AdRequestParams(builder, null).isTestDevice(app));
     }
 
     @Test

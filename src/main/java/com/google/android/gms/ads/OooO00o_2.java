@@ -37,7 +37,7 @@ public abstract class OooO00o_2 {
   }
 
   public final OooO00o_2 OooO0o(boolean childDirected) {
-    this.OooO00o.setNonPersonalizedAds(childDirected);
+    this.OooO00o.setTagForChildDirected(childDirected);
     return OooO0OO();
   }
 
