@@ -16,35 +16,34 @@ public abstract class AdLoaderStub extends md implements IAdLoader {
   }
 
   @Override
-  protected final boolean o0O0O0O(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i == 1) {
-      zzm adRequest = (zzm) nd.OooO00o(parcel, zzm.CREATOR);
-      nd.OooO0OO(parcel);
+  protected final boolean o0O0O0O(int code, Parcel data, Parcel reply, int flags) {
+    if (code == 1) {
+      zzm adRequest = (zzm) nd.OooO00o(data, zzm.CREATOR);
+      nd.OooO0OO(data);
       loadAd(adRequest);
-      parcel2.writeNoException();
-    } else if (i == 2) {
+      reply.writeNoException();
+    } else if (code == 2) {
       String mediationAdapterName = getMediationAdapterClassName();
-      parcel2.writeNoException();
-      parcel2.writeString(mediationAdapterName);
-    } else if (i == 3) {
+      reply.writeNoException();
+      reply.writeString(mediationAdapterName);
+    } else if (code == 3) {
       boolean isLoading = isLoading();
-      parcel2.writeNoException();
-      // The value read here is never used; the reply is just 1 or 0.
-      int i3 = nd.OooO0O0;
-      parcel2.writeInt(isLoading ? 1 : 0);
-    } else if (i == 4) {
+      reply.writeNoException();
+      // The boolean goes back as 1 or 0.
+      reply.writeInt(isLoading ? 1 : 0);
+    } else if (code == 4) {
       String responseId = getResponseId();
-      parcel2.writeNoException();
-      parcel2.writeString(responseId);
-    } else if (i != 5) {
+      reply.writeNoException();
+      reply.writeString(responseId);
+    } else if (code != 5) {
       return false;
     } else {
       // Code 5 is like code 1 but adds a count; the request must be read before the int.
-      zzm adRequest2 = (zzm) nd.OooO00o(parcel, zzm.CREATOR);
-      int readInt = parcel.readInt();
-      nd.OooO0OO(parcel);
-      loadAds(adRequest2, readInt);
-      parcel2.writeNoException();
+      zzm adRequest2 = (zzm) nd.OooO00o(data, zzm.CREATOR);
+      int count = data.readInt();
+      nd.OooO0OO(data);
+      loadAds(adRequest2, count);
+      reply.writeNoException();
     }
     return true;
   }

@@ -23,11 +23,11 @@ public abstract class AdPreloaderStub extends md implements AdLoaderService {
   }
 
   @Override // com.google.android.gms.internal.ads.md
-  protected final boolean o0O0O0O(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i == 1) {
+  protected final boolean o0O0O0O(int code, Parcel data, Parcel reply, int flags) {
+    if (code == 1) {
       // Read order must match what the proxy writes: config list first, then callback binder.
-      ArrayList readArrayList = parcel.createTypedArrayList(zzft.CREATOR);
-      IBinder readStrongBinder = parcel.readStrongBinder();
+      ArrayList readArrayList = data.createTypedArrayList(zzft.CREATOR);
+      IBinder readStrongBinder = data.readStrongBinder();
       AdPreloadCallback adPreloadCallbackProxy = null;
       // A null binder leaves the callback null, and preloadAds receives null.
       if (readStrongBinder != null) {
@@ -39,55 +39,55 @@ public abstract class AdPreloaderStub extends md implements AdLoaderService {
         }
       }
       // Runs after all arguments are read and before the call.
-      nd.OooO0OO(parcel);
+      nd.OooO0OO(data);
       preloadAds(readArrayList, adPreloadCallbackProxy);
-      parcel2.writeNoException();
-    } else if (i == 2) {
-      String readString = parcel.readString();
-      nd.OooO0OO(parcel);
+      reply.writeNoException();
+    } else if (code == 2) {
+      String readString = data.readString();
+      nd.OooO0OO(data);
       boolean isPreloaded = isPreloaded(readString);
-      parcel2.writeNoException();
+      reply.writeNoException();
       // Booleans go over the wire as int 1 or 0.
-      parcel2.writeInt(isPreloaded ? 1 : 0);
-    } else if (i == 3) {
-      String readString2 = parcel.readString();
-      nd.OooO0OO(parcel);
+      reply.writeInt(isPreloaded ? 1 : 0);
+    } else if (code == 3) {
+      String readString2 = data.readString();
+      nd.OooO0OO(data);
       p40 preloadedAdInfo = getPreloadedAdInfo(readString2);
-      parcel2.writeNoException();
+      reply.writeNoException();
       // Writes the returned object's binder, which may be null.
-      nd.OooO0o(parcel2, preloadedAdInfo);
-    } else if (i == 4) {
-      String readString3 = parcel.readString();
-      nd.OooO0OO(parcel);
+      nd.OooO0o(reply, preloadedAdInfo);
+    } else if (code == 4) {
+      String readString3 = data.readString();
+      nd.OooO0OO(data);
       boolean isAdAvailable = isAdAvailable(readString3);
-      parcel2.writeNoException();
-      parcel2.writeInt(isAdAvailable ? 1 : 0);
-    } else if (i == 5) {
-      String readString4 = parcel.readString();
-      nd.OooO0OO(parcel);
+      reply.writeNoException();
+      reply.writeInt(isAdAvailable ? 1 : 0);
+    } else if (code == 5) {
+      String readString4 = data.readString();
+      nd.OooO0OO(data);
       pf preloadedAd = getPreloadedAd(readString4);
-      parcel2.writeNoException();
-      nd.OooO0o(parcel2, preloadedAd);
-    } else if (i == 6) {
-      String readString5 = parcel.readString();
-      nd.OooO0OO(parcel);
+      reply.writeNoException();
+      nd.OooO0o(reply, preloadedAd);
+    } else if (code == 6) {
+      String readString5 = data.readString();
+      nd.OooO0OO(data);
       boolean isPreloadingStarted = isPreloadingStarted(readString5);
-      parcel2.writeNoException();
-      parcel2.writeInt(isPreloadingStarted ? 1 : 0);
-    } else if (i == 7) {
-      String readString6 = parcel.readString();
-      nd.OooO0OO(parcel);
+      reply.writeNoException();
+      reply.writeInt(isPreloadingStarted ? 1 : 0);
+    } else if (code == 7) {
+      String readString6 = data.readString();
+      nd.OooO0OO(data);
       AdSession adSession = getAdSession(readString6);
-      parcel2.writeNoException();
-      nd.OooO0o(parcel2, adSession);
-    } else if (i != 8) {
+      reply.writeNoException();
+      nd.OooO0o(reply, adSession);
+    } else if (code != 8) {
       return false;
     } else {
       // Code 8 converts the binder before setPreloaderListener is called.
-      zx listener = yx.o0oO0O0o(parcel.readStrongBinder());
-      nd.OooO0OO(parcel);
+      zx listener = yx.o0oO0O0o(data.readStrongBinder());
+      nd.OooO0OO(data);
       setPreloaderListener(listener);
-      parcel2.writeNoException();
+      reply.writeNoException();
     }
     return true;
   }

@@ -24,10 +24,10 @@ public abstract interface AdServiceFactory
     extends IInterface {
   public abstract t60 createSignalGenerator(ObjectWrapper arg1, zx arg2, int arg3);
 
-  public abstract AdLoaderManager createAdUnitManager(ObjectWrapper arg1, String arg2,
+  public abstract AdLoaderManager createAdLoaderBuilder(ObjectWrapper arg1, String arg2,
       zx arg3, int arg4);
 
-  public abstract OutOfContextTester createInAppAdManager(ObjectWrapper arg1, zx arg2,
+  public abstract OutOfContextTester createOutOfContextTester(ObjectWrapper arg1, zx arg2,
       int arg3);
 
   public abstract tt createH5AdsManager(ObjectWrapper arg1, zx arg2, int arg3, rt arg4);
@@ -49,9 +49,9 @@ public abstract interface AdServiceFactory
 
   public abstract AdSession createAppOpenAdSession(ObjectWrapper arg1, zzs arg2, String arg3, zx arg4, int arg5);
 
-  public abstract AdLoaderService createAdTrackerManager(ObjectWrapper arg1, zx arg2, int arg3);
+  public abstract AdLoaderService createAdPreloader(ObjectWrapper arg1, zx arg2, int arg3);
 
-  public abstract MobileAdsSettingManager createAdRequestManager(ObjectWrapper arg1, int arg2);
+  public abstract MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper arg1, int arg2);
 
   public abstract AdSession createSearchAdSession(ObjectWrapper arg1, zzs arg2, String arg3,
       int arg4);

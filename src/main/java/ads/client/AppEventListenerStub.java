@@ -26,16 +26,16 @@ public abstract class AppEventListenerStub extends md implements AppEventListene
   }
 
   @Override // com.google.android.gms.internal.ads.md
-  protected final boolean o0O0O0O(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i != 1) {
+  protected final boolean o0O0O0O(int code, Parcel data, Parcel reply, int flags) {
+    if (code != 1) {
       return false;
     }
     // The name is read before the info, matching the order in onAppEvent.
-    String readString = parcel.readString();
-    String readString2 = parcel.readString();
-    nd.OooO0OO(parcel);
-    onAppEvent(readString, readString2);
-    parcel2.writeNoException();
+    String name = data.readString();
+    String info = data.readString();
+    nd.OooO0OO(data);
+    onAppEvent(name, info);
+    reply.writeNoException();
     return true;
   }
 }

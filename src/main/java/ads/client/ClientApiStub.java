@@ -43,9 +43,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // An int is read as the final argument, after the binder.
         int readInt = data.readInt();
         nd.OooO0OO(data);
-        AdSession adManager = createBannerAdSession(context, adSize, readString, adapterCreator, readInt);
+        AdSession bannerAdSession = createBannerAdSession(context, adSize, readString, adapterCreator, readInt);
         reply.writeNoException();
-        nd.OooO0o(reply, adManager);
+        nd.OooO0o(reply, bannerAdSession);
         return true;
       case 2:
         ObjectWrapper context2 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -54,9 +54,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator2 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt2 = data.readInt();
         nd.OooO0OO(data);
-        AdSession searchAdManager = createInterstitialAdSession(context2, adSize2, readString2, adapterCreator2, readInt2);
+        AdSession interstitialAdSession = createInterstitialAdSession(context2, adSize2, readString2, adapterCreator2, readInt2);
         reply.writeNoException();
-        nd.OooO0o(reply, searchAdManager);
+        nd.OooO0o(reply, interstitialAdSession);
         return true;
       case 3:
         ObjectWrapper context3 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -64,9 +64,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator3 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt3 = data.readInt();
         nd.OooO0OO(data);
-        AdLoaderManager adConfigInfo = createAdUnitManager(context3, readString3, adapterCreator3, readInt3);
+        AdLoaderManager adLoaderBuilder = createAdLoaderBuilder(context3, readString3, adapterCreator3, readInt3);
         reply.writeNoException();
-        nd.OooO0o(reply, adConfigInfo);
+        nd.OooO0o(reply, adLoaderBuilder);
         return true;
       case 4:
         // Codes 4 and 7 consume their argument but always reply with a null binder.
@@ -79,21 +79,21 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
       case 5:
         ObjectWrapper context4 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         // Two wrappers are read in order, and the order decides which one is first in
-        // createAdOverlay.
+        // createNativeAdViewDelegate.
         ObjectWrapper context5 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        yo adOverlay = createNativeAdViewDelegate(context4, context5);
+        yo nativeAdViewDelegate = createNativeAdViewDelegate(context4, context5);
         reply.writeNoException();
-        nd.OooO0o(reply, adOverlay);
+        nd.OooO0o(reply, nativeAdViewDelegate);
         return true;
       case 6:
         ObjectWrapper context6 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator4 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt4 = data.readInt();
         nd.OooO0OO(data);
-        a40 adCreative = createMediationManager(context6, adapterCreator4, readInt4);
+        a40 mediationManager = createMediationManager(context6, adapterCreator4, readInt4);
         reply.writeNoException();
-        nd.OooO0o(reply, adCreative);
+        nd.OooO0o(reply, mediationManager);
         return true;
       case 7:
         ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -104,17 +104,17 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
       case 8:
         ObjectWrapper context7 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        q10 preloadCallback = createAdOverlay(context7);
+        q10 adOverlay = createAdOverlay(context7);
         reply.writeNoException();
-        nd.OooO0o(reply, preloadCallback);
+        nd.OooO0o(reply, adOverlay);
         return true;
       case 9:
         ObjectWrapper context8 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         int readInt5 = data.readInt();
         nd.OooO0OO(data);
-        MobileAdsSettingManager adLoaderFactory = createAdRequestManager(context8, readInt5);
+        MobileAdsSettingManager settingManager = getMobileAdsSettingManager(context8, readInt5);
         reply.writeNoException();
-        nd.OooO0o(reply, adLoaderFactory);
+        nd.OooO0o(reply, settingManager);
         return true;
       case 10:
         ObjectWrapper context9 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -123,9 +123,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         int readInt6 = data.readInt();
         // Code 10 takes no adapter-creator binder, unlike codes 1, 2 and 13.
         nd.OooO0OO(data);
-        AdSession adSession = createSearchAdSession(context9, adSize3, readString4, readInt6);
+        AdSession searchAdSession = createSearchAdSession(context9, adSize3, readString4, readInt6);
         reply.writeNoException();
-        nd.OooO0o(reply, adSession);
+        nd.OooO0o(reply, searchAdSession);
         return true;
       case 11:
         ObjectWrapper context10 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -133,9 +133,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         // Three wrappers are read in sequence for the view delegate.
         ObjectWrapper context12 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         nd.OooO0OO(data);
-        dp viewDelegate = createNativeAdViewHolderDelegate(context10, context11, context12);
+        dp nativeAdViewHolderDelegate = createNativeAdViewHolderDelegate(context10, context11, context12);
         reply.writeNoException();
-        nd.OooO0o(reply, viewDelegate);
+        nd.OooO0o(reply, nativeAdViewHolderDelegate);
         return true;
       case 12:
         ObjectWrapper context13 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -143,9 +143,9 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator5 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt7 = data.readInt();
         nd.OooO0OO(data);
-        p40 mediationAdapter = createRewardedAd(context13, readString5, adapterCreator5, readInt7);
+        p40 rewardedAd = createRewardedAd(context13, readString5, adapterCreator5, readInt7);
         reply.writeNoException();
-        nd.OooO0o(reply, mediationAdapter);
+        nd.OooO0o(reply, rewardedAd);
         return true;
       case 13:
         ObjectWrapper context14 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
@@ -154,54 +154,54 @@ public abstract class ClientApiStub extends md implements AdServiceFactory {
         zx adapterCreator6 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt8 = data.readInt();
         nd.OooO0OO(data);
-        AdSession rewardedAdManager = createAppOpenAdSession(context14, adSize4, readString6, adapterCreator6, readInt8);
+        AdSession appOpenAdSession = createAppOpenAdSession(context14, adSize4, readString6, adapterCreator6, readInt8);
         reply.writeNoException();
-        nd.OooO0o(reply, rewardedAdManager);
+        nd.OooO0o(reply, appOpenAdSession);
         return true;
       case 14:
         ObjectWrapper context15 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator7 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt9 = data.readInt();
         nd.OooO0OO(data);
-        t60 nativeAdManager = createSignalGenerator(context15, adapterCreator7, readInt9);
+        t60 signalGenerator = createSignalGenerator(context15, adapterCreator7, readInt9);
         reply.writeNoException();
-        nd.OooO0o(reply, nativeAdManager);
+        nd.OooO0o(reply, signalGenerator);
         return true;
       case 15:
         ObjectWrapper context16 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator8 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt10 = data.readInt();
         nd.OooO0OO(data);
-        i10 appOpenAdManager = createRewardedVideoAd(context16, adapterCreator8, readInt10);
+        i10 rewardedVideoAd = createRewardedVideoAd(context16, adapterCreator8, readInt10);
         reply.writeNoException();
-        nd.OooO0o(reply, appOpenAdManager);
+        nd.OooO0o(reply, rewardedVideoAd);
         return true;
       case 16:
         ObjectWrapper context17 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator9 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt11 = data.readInt();
         // The listener binder comes after the int, so swapping the order would misread the parcel.
-        rt instreamListener = qt.o0oO0O0o(data.readStrongBinder());
+        rt h5AdsListener = qt.o0oO0O0o(data.readStrongBinder());
         nd.OooO0OO(data);
-        tt instreamAdManager = createH5AdsManager(context17, adapterCreator9, readInt11, instreamListener);
+        tt h5AdsManager = createH5AdsManager(context17, adapterCreator9, readInt11, h5AdsListener);
         reply.writeNoException();
-        nd.OooO0o(reply, instreamAdManager);
+        nd.OooO0o(reply, h5AdsManager);
         return true;
       case 17:
         ObjectWrapper context18 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator10 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt12 = data.readInt();
         nd.OooO0OO(data);
-        OutOfContextTester adInspector = createInAppAdManager(context18, adapterCreator10, readInt12);
+        OutOfContextTester outOfContextTester = createOutOfContextTester(context18, adapterCreator10, readInt12);
         reply.writeNoException();
-        nd.OooO0o(reply, adInspector);
+        nd.OooO0o(reply, outOfContextTester);
         return true;
       case 18:
         ObjectWrapper context19 = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         zx adapterCreator11 = yx.o0oO0O0o(data.readStrongBinder());
         int readInt13 = data.readInt();
         nd.OooO0OO(data);
-        AdLoaderService adPreloader = createAdTrackerManager(context19, adapterCreator11, readInt13);
+        AdLoaderService adPreloader = createAdPreloader(context19, adapterCreator11, readInt13);
         reply.writeNoException();
         nd.OooO0o(reply, adPreloader);
         return true;

@@ -15,12 +15,12 @@ public abstract class FullScreenContentCallbackStub extends md implements AdEven
   }
 
   @Override
-  protected final boolean o0O0O0O(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i != 1) {
-      if (i != 2) {
-        if (i != 3) {
-          if (i != 4) {
-            if (i != 5) {
+  protected final boolean o0O0O0O(int code, Parcel data, Parcel reply, int flags) {
+    if (code != 1) {
+      if (code != 2) {
+        if (code != 3) {
+          if (code != 4) {
+            if (code != 5) {
               return false;
             }
             onAdClicked();
@@ -34,12 +34,12 @@ public abstract class FullScreenContentCallbackStub extends md implements AdEven
         onAdDismissed();
       }
     } else {
-      zze error = (zze) nd.OooO00o(parcel, zze.CREATOR);
-      nd.OooO0OO(parcel);
+      zze error = (zze) nd.OooO00o(data, zze.CREATOR);
+      nd.OooO0OO(data);
       onAdFailedToShow(error);
     }
     // Every handled code writes a no-exception header.
-    parcel2.writeNoException();
+    reply.writeNoException();
     return true;
   }
 }

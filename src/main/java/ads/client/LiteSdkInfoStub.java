@@ -31,19 +31,19 @@ public abstract class LiteSdkInfoStub extends md implements LiteSdkInfo {
   }
 
   @Override
-  protected final boolean o0O0O0O(int i, Parcel parcel, Parcel parcel2, int i2) {
-    if (i == 1) {
+  protected final boolean o0O0O0O(int code, Parcel data, Parcel reply, int flags) {
+    if (code == 1) {
       zzfb liteSdkVersion = getLiteSdkVersion();
-      parcel2.writeNoException();
+      reply.writeNoException();
       // The version is written as a Parcelable, not as a binder.
-      nd.OooO0o0(parcel2, liteSdkVersion);
-    } else if (i != 2) {
+      nd.OooO0o0(reply, liteSdkVersion);
+    } else if (code != 2) {
       return false;
     } else {
       zx adapterCreator = getAdapterCreator();
-      parcel2.writeNoException();
+      reply.writeNoException();
       // The adapter creator is written as a binder.
-      nd.OooO0o(parcel2, adapterCreator);
+      nd.OooO0o(reply, adapterCreator);
     }
     return true;
   }

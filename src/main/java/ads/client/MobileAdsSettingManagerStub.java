@@ -78,7 +78,6 @@ public abstract class MobileAdsSettingManagerStub extends md implements MobileAd
             case 8:
                 boolean zIsAppMuted = isAppMuted();
                 reply.writeNoException();
-                int ignored = nd.OooO0O0;
                 // The boolean is sent as an int, 1 for true and 0 for false.
                 reply.writeInt(zIsAppMuted ? 1 : 0);
                 break;

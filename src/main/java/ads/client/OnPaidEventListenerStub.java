@@ -41,7 +41,6 @@ public abstract class OnPaidEventListenerStub extends md implements AdLoaderBind
         }
         boolean zIsLoaded = isLoaded();
         reply.writeNoException();
-        int ignored = nd.OooO0O0;
         // true is sent as the int 1 and false as 0.
         reply.writeInt(zIsLoaded ? 1 : 0);
         return true;
