@@ -165,7 +165,7 @@ public class AdFormatsTest {
         Bundle extras = new Bundle();
         extras.putBoolean("_emulatorLiveAds", true);
         AdRequest.Builder live = new AdRequest.Builder();
-        live.OooO0O0(AdMobAdapter.class, extras);
+        live.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         assertFalse(live.build().OooO00o().isTestDevice(context));
     }
 

@@ -3,19 +3,19 @@ package com.google.android.gms.ads;
 import ads.client.AdRequestParams;
 
 public class AdRequest {
-  protected final AdRequestParams OooO00o;
+  protected final AdRequestParams params;
 
   protected AdRequest(com.google.android.gms.ads.OooO00o_2 builder) {
     // The built params come from the builder's state, with null passed as the second argument.
-    this.OooO00o = new AdRequestParams(builder.OooO00o, null);
+    this.params = new AdRequestParams(builder.requestBuilder, null);
   }
 
   public final AdRequestParams OooO00o() {
-    return this.OooO00o;
+    return this.params;
   }
 
   /**
-   * This concrete builder returns itself from OooO0OO, and build() builds the request.
+   * This concrete builder returns itself from self(), and build() builds the request.
    */
   public static class Builder extends com.google.android.gms.ads.OooO00o_2 {
     public AdRequest build() {
@@ -23,7 +23,7 @@ public class AdRequest {
     }
 
     @Override
-    public Builder OooO0OO() {
+    public Builder self() {
       return this;
     }
   }

@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 import com.google.android.gms.internal.ads.n20;
 
 public final class OooOO0_2 implements Runnable {
-  public final BaseAdView OooOOo;
+  public final BaseAdView view;
   
   public OooOO0_2(BaseAdView view) {
-    this.OooOOo = view;
+    this.view = view;
   }
   
   @Override
@@ -14,9 +14,9 @@ public final class OooOO0_2 implements Runnable {
     try {
       // An IllegalStateException is reported under the "BaseAdView.destroy" tag instead of being
       // thrown, and any other exception propagates.
-      this.OooOOo.OooOOo.OooOOO();
+      this.view.OooOOo.OooOOO();
     } catch (IllegalStateException illegalStateException) {
-      n20.OooO0OO(this.OooOOo.getContext()).OooO0O0(illegalStateException, "BaseAdView.destroy");
+      n20.OooO0OO(this.view.getContext()).OooO0O0(illegalStateException, "BaseAdView.destroy");
     } 
   }
 }

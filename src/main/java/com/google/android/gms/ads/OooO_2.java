@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 import com.google.android.gms.internal.ads.n20;
 
 public final class OooO_2 implements Runnable {
-  public final BaseAdView OooOOo;
+  public final BaseAdView view;
   
   public OooO_2(BaseAdView view) {
-    this.OooOOo = view;
+    this.view = view;
   }
   
   @Override
@@ -14,9 +14,9 @@ public final class OooO_2 implements Runnable {
     try {
       // An IllegalStateException is reported under the "BaseAdView.resume" tag instead of being
       // thrown, and any other exception propagates.
-      this.OooOOo.OooOOo.OooOOo();
+      this.view.OooOOo.OooOOo();
     } catch (IllegalStateException illegalStateException) {
-      n20.OooO0OO(this.OooOOo.getContext()).OooO0O0(illegalStateException, "BaseAdView.resume");
+      n20.OooO0OO(this.view.getContext()).OooO0O0(illegalStateException, "BaseAdView.resume");
     } 
   }
 }

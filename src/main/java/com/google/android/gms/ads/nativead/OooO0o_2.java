@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nativead;
 
 public final class OooO0o_2 {
-    public final NativeAdView OooO00o;
+    public final NativeAdView view;
 
     /**
      * Holds the given view in a public final field. Null is not checked.
      */
     public OooO0o_2(NativeAdView view) {
-        this.OooO00o = view;
+        this.view = view;
     }
 }
