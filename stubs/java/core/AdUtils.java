@@ -35,7 +35,7 @@ public final class AdUtils {
 
     public static final class Settings {
         /** Whether the module turned the signal disk cache off; no module, so never. */
-        public boolean isEnabled() {
+        public boolean isDiskCacheDisabled() {
             return false;
         }
     }

@@ -89,8 +89,8 @@ public final class DiskCachingManager {
 
     public final SignalResponse getSignalResponse(zzbyy request, AdLoader adLoader, Bundle bundle) {
         putTiming(bundle, ug1.SIGNAL_ON_DISK_VALIDATION_START);
-        boolean isEnabled = AdUtils.getCore().getSettings().isEnabled();
-        if (isEnabled) {
+        boolean diskCacheDisabled = AdUtils.getCore().getSettings().isDiskCacheDisabled();
+        if (diskCacheDisabled) {
             this.cacheStore.clear();
             putResultCode(bundle, 7);
         } else if (this.packageInfo == null) {
@@ -112,9 +112,9 @@ public final class DiskCachingManager {
                         long savedAt = new JSONObject((String) entry.getValue()).getLong("");
                         if (AdUtils.clock().now() - savedAt <= ((Long) FeatureFlags.getThirdRegistry().getValue(fl.o0O0o000)).longValue()) {
                             ty2 primaryChecker = ty2.OooOO0O(context);
-                            py2 primaryResult = primaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0O)).longValue(), AdUtils.getCore().getSettings().isEnabled());
+                            py2 primaryResult = primaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0O)).longValue(), AdUtils.getCore().getSettings().isDiskCacheDisabled());
                             uy2 secondaryChecker = uy2.OooOO0(context);
-                            py2 secondaryResult = secondaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0OO)).longValue(), AdUtils.getCore().getSettings().isEnabled());
+                            py2 secondaryResult = secondaryChecker.OooO(((Long) FeatureFlags.getThirdRegistry().getValue(fl.o00OO0OO)).longValue(), AdUtils.getCore().getSettings().isDiskCacheDisabled());
                             if ((primaryResult.OooO00o() == -1L || primaryResult.OooO00o() <= savedAt)
                                     && (secondaryResult.OooO00o() == -1L || secondaryResult.OooO00o() <= savedAt)) {
                                 continue;

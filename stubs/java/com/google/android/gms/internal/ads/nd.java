@@ -9,9 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class nd {
-  /** A constant that the stubs read and do not use. */
-  public static final int OooO0O0 = 0;
-
   public static <T> T OooO00o(Parcel parcel, Parcelable.Creator<T> creator) {
     return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
   }

@@ -22,13 +22,13 @@ public final class zzm extends AbstractSafeParcelable {
   public final Bundle OooOo00;
   private final int legacyValue;
   private final List<String> keywordsList;
-  private final boolean deviceBlocked;
+  private final boolean testDevice;
   private final int tagForChildDirected;
   private final boolean flag;
   public final String OooOoO;
   private final zzfx options;
   private final Location location;
-  private final String adUnitId;
+  private final String contentUrl;
   private final Bundle customTargeting;
   public final Bundle OooOooo_2;
   public final List<String> Oooo000;
@@ -39,24 +39,24 @@ public final class zzm extends AbstractSafeParcelable {
   private final int tagForUnderAge;
   private final String maxAdContentRating;
   private final List<String> keywords;
-  private final int maxAdSize;
+  private final int timeoutMillis;
   private final String mediationVersion;
   private final int childTagState;
   private final long startTime;
 
-  public zzm(int version, long time, Bundle OooOo00, int legacyValue, List<String> keywordsList, boolean deviceBlocked, int tagForChildDirected, boolean flag, String OooOoO, zzfx options, Location location, String adUnitId, Bundle customTargeting, Bundle OooOooo_2, List<String> Oooo000, String Oooo00O, String packageName, boolean testMode, zzc extraInfo, int tagForUnderAge, String maxAdContentRating, List<String> keywords, int maxAdSize, String mediationVersion, int childTagState, long startTime) {
+  public zzm(int version, long time, Bundle OooOo00, int legacyValue, List<String> keywordsList, boolean testDevice, int tagForChildDirected, boolean flag, String OooOoO, zzfx options, Location location, String contentUrl, Bundle customTargeting, Bundle OooOooo_2, List<String> Oooo000, String Oooo00O, String packageName, boolean testMode, zzc extraInfo, int tagForUnderAge, String maxAdContentRating, List<String> keywords, int timeoutMillis, String mediationVersion, int childTagState, long startTime) {
     this.version = version;
     this.time = time;
     this.OooOo00 = OooOo00;
     this.legacyValue = legacyValue;
     this.keywordsList = keywordsList;
-    this.deviceBlocked = deviceBlocked;
+    this.testDevice = testDevice;
     this.tagForChildDirected = tagForChildDirected;
     this.flag = flag;
     this.OooOoO = OooOoO;
     this.options = options;
     this.location = location;
-    this.adUnitId = adUnitId;
+    this.contentUrl = contentUrl;
     this.customTargeting = customTargeting;
     this.OooOooo_2 = OooOooo_2;
     this.Oooo000 = Oooo000;
@@ -67,7 +67,7 @@ public final class zzm extends AbstractSafeParcelable {
     this.tagForUnderAge = tagForUnderAge;
     this.maxAdContentRating = maxAdContentRating;
     this.keywords = keywords;
-    this.maxAdSize = maxAdSize;
+    this.timeoutMillis = timeoutMillis;
     this.mediationVersion = mediationVersion;
     this.childTagState = childTagState;
     this.startTime = startTime;
@@ -82,13 +82,13 @@ public final class zzm extends AbstractSafeParcelable {
     SafeParcelWriter.writeBundle(out, 3, OooOo00, false);
     SafeParcelWriter.writeInt(out, 4, legacyValue);
     SafeParcelWriter.writeStringList(out, 5, keywordsList, false);
-    SafeParcelWriter.writeBoolean(out, 6, deviceBlocked);
+    SafeParcelWriter.writeBoolean(out, 6, testDevice);
     SafeParcelWriter.writeInt(out, 7, tagForChildDirected);
     SafeParcelWriter.writeBoolean(out, 8, flag);
     SafeParcelWriter.writeString(out, 9, OooOoO, false);
     SafeParcelWriter.writeParcelable(out, 10, options, flags, false);
     SafeParcelWriter.writeParcelable(out, 11, location, flags, false);
-    SafeParcelWriter.writeString(out, 12, adUnitId, false);
+    SafeParcelWriter.writeString(out, 12, contentUrl, false);
     SafeParcelWriter.writeBundle(out, 13, customTargeting, false);
     SafeParcelWriter.writeBundle(out, 14, OooOooo_2, false);
     SafeParcelWriter.writeStringList(out, 15, Oooo000, false);
@@ -99,7 +99,7 @@ public final class zzm extends AbstractSafeParcelable {
     SafeParcelWriter.writeInt(out, 20, tagForUnderAge);
     SafeParcelWriter.writeString(out, 21, maxAdContentRating, false);
     SafeParcelWriter.writeStringList(out, 22, keywords, false);
-    SafeParcelWriter.writeInt(out, 23, maxAdSize);
+    SafeParcelWriter.writeInt(out, 23, timeoutMillis);
     SafeParcelWriter.writeString(out, 24, mediationVersion, false);
     SafeParcelWriter.writeInt(out, 25, childTagState);
     SafeParcelWriter.writeLong(out, 26, startTime);
