@@ -42,7 +42,7 @@ final class ActivityCreatedTask extends RemoteTask {
         }
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).logDeferredEvent(
+        ).onActivityCreated(
                 ObjectWrapper2.wrap(activity),
                 metaBundle,
                 startRealtime

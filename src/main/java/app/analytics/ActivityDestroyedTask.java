@@ -26,7 +26,7 @@ final class ActivityDestroyedTask extends RemoteTask {
     final void execute() throws RemoteException {
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).resumeSessionAt(
+        ).onActivityDestroyed(
                 ObjectWrapper2.wrap(activity),
                 startRealtime
         );

@@ -26,7 +26,7 @@ final class ActivityPausedTask extends RemoteTask {
     final void execute() throws RemoteException {
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).markEventAt(
+        ).onActivityPaused(
                 ObjectWrapper2.wrap(activity),
                 startRealtime
         );

@@ -26,7 +26,7 @@ final class ActivityResumedTask extends RemoteTask {
     final void execute() throws RemoteException {
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).endSessionAt(
+        ).onActivityResumed(
                 ObjectWrapper2.wrap(activity),
                 startRealtime
         );

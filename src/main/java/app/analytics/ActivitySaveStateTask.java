@@ -30,7 +30,7 @@ final class ActivitySaveStateTask extends RemoteTask {
     final void execute() throws RemoteException {
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).attachCallback(
+        ).onActivitySaveInstanceState(
                 ObjectWrapper2.wrap(activity),
                 future,
                 startRealtime

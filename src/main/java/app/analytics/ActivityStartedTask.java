@@ -27,7 +27,7 @@ final class ActivityStartedTask extends RemoteTask {
         // A null service fails the precondition check. RemoteTask.run catches that and reports it.
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).setConsentAt(
+        ).onActivityStarted(
                 ObjectWrapper2.wrap(activity),
                 startRealtime
         );

@@ -26,7 +26,7 @@ final class ActivityStoppedTask extends RemoteTask {
     final void execute() throws RemoteException {
         Preconditions.checkNotNull(
                 AppMeasurement.getService(listener.host)
-        ).pauseSessionAt(
+        ).onActivityStopped(
                 ObjectWrapper2.wrap(activity),
                 startRealtime
         );

@@ -18,10 +18,10 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	public void applyConfiguration(ObjectWrapper wrapper, zzcl config, long timestamp)
 			throws RemoteException;
 	
-	public void attachCallback(ObjectWrapper wrapper, BundleReceiver callback, long timestamp) 
+	public void onActivitySaveInstanceState(ObjectWrapper wrapper, BundleReceiver callback, long timestamp) 
 			throws RemoteException;
 			
-	public void endSessionAt(ObjectWrapper wrapper, long timestamp) 
+	public void onActivityResumed(ObjectWrapper wrapper, long timestamp) 
 			throws RemoteException;
 
 	public void fetchAppInstanceId(BundleReceiver listener) throws RemoteException;
@@ -32,7 +32,7 @@ public interface AppMeasurementDynamiteService extends IInterface {
 
 	public void fetchSessionId(BundleReceiver listener) throws RemoteException;
 
-	public void fetchUserProperties(String origin, String name, BundleReceiver listener) 
+	public void getConditionalUserProperties(String origin, String name, BundleReceiver listener) 
 			throws RemoteException;
 	
 	public void logBundleAtTime(Bundle parameters, long timestamp) 
@@ -60,22 +60,22 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	public void logEventWithFlags(String origin, String name, Bundle parameters,
 								  boolean checked, boolean internal, long timestamp) throws RemoteException;
 
-	public void logDeferredEvent(ObjectWrapper wrapper, Bundle parameters, long timestamp) 
+	public void onActivityCreated(ObjectWrapper wrapper, Bundle parameters, long timestamp) 
 		throws RemoteException ;
 
-	public void markEventAt(ObjectWrapper wrapper, long timestamp) 
+	public void onActivityPaused(ObjectWrapper wrapper, long timestamp) 
 		throws RemoteException ;
 
-	public void pauseSessionAt(ObjectWrapper wrapper, long timestamp) 
+	public void onActivityStopped(ObjectWrapper wrapper, long timestamp) 
 		throws RemoteException ;
 	
 	public void registerEventListener(String origin, BundleReceiver callback) 
 		throws RemoteException ;
 
-	public void resumeSessionAt(ObjectWrapper wrapper, long timestamp) 
+	public void onActivityDestroyed(ObjectWrapper wrapper, long timestamp) 
 		throws RemoteException ;
 	
-	public void setConsentAt(ObjectWrapper wrapper, long timestamp) 
+	public void onActivityStarted(ObjectWrapper wrapper, long timestamp) 
 		throws RemoteException ;
 	
 	public void setCurrentScreenName(ObjectWrapper wrapper, String screenName, String screenClass, long timestamp) 
@@ -93,7 +93,7 @@ public interface AppMeasurementDynamiteService extends IInterface {
 	/**
 	 * The listener receives the outcome through onBundleReceived.
 	 */
-	public void setUserPropertyWithListener(String origin, String name, boolean includeInternal, BundleReceiver listener) 
+	public void getUserProperties(String origin, String name, boolean includeInternal, BundleReceiver listener) 
 		throws RemoteException ;
 	
 	public void startTimedEvent(String name, long timestamp) 

@@ -68,7 +68,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void attachCallback(ObjectWrapper wrapper, BundleReceiver receiver, long timestamp) throws RemoteException {
+	public final void onActivitySaveInstanceState(ObjectWrapper wrapper, BundleReceiver receiver, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		ParcelUtils.writeStrongInterface(data, receiver);
@@ -126,7 +126,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void markEventAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+	public final void onActivityPaused(ObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		data.writeLong(timestamp);
@@ -168,7 +168,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void endSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+	public final void onActivityResumed(ObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		data.writeLong(timestamp);
@@ -177,7 +177,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void pauseSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+	public final void onActivityStopped(ObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		data.writeLong(timestamp);
@@ -195,7 +195,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void setUserPropertyWithListener(String origin, String name, boolean includeInternal, BundleReceiver receiver) throws RemoteException {
+	public final void getUserProperties(String origin, String name, boolean includeInternal, BundleReceiver receiver) throws RemoteException {
 		Parcel data = obtainParcel();
 		data.writeString(origin);
 		data.writeString(name);
@@ -206,7 +206,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void resumeSessionAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+	public final void onActivityDestroyed(ObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		data.writeLong(timestamp);
@@ -244,7 +244,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void fetchUserProperties(String origin, String name, BundleReceiver receiver) throws RemoteException {
+	public final void getConditionalUserProperties(String origin, String name, BundleReceiver receiver) throws RemoteException {
 		Parcel data = obtainParcel();
 		data.writeString(origin);
 		data.writeString(name);
@@ -254,7 +254,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void logDeferredEvent(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
+	public final void onActivityCreated(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		ParcelUtils.writeParcelable(data, bundle);
@@ -264,7 +264,7 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	}
 
 	@Override
-	public final void setConsentAt(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+	public final void onActivityStarted(ObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = obtainParcel();
 		ParcelUtils.writeStrongInterface(data, wrapper);
 		data.writeLong(timestamp);

@@ -24,7 +24,7 @@ final class GetConditionalPropertiesTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurement.getService(appMeasurement)).fetchUserProperties(origin, name, receiver);
+        Preconditions.checkNotNull(AppMeasurement.getService(appMeasurement)).getConditionalUserProperties(origin, name, receiver);
     }
 
     /**

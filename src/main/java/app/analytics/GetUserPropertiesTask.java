@@ -27,7 +27,7 @@ final class GetUserPropertiesTask extends RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurement.getService(appMeasurement)).setUserPropertyWithListener(origin, name, includeInternal, receiver);
+        Preconditions.checkNotNull(AppMeasurement.getService(appMeasurement)).getUserProperties(origin, name, includeInternal, receiver);
     }
 
     /**

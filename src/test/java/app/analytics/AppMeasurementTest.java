@@ -69,7 +69,7 @@ public class AppMeasurementTest {
             measurement.logEvent("app", "start", new Bundle());
             assertNull(AppMeasurement.getService(measurement));
         }
-        assertEquals(Arrays.asList("applyConfiguration", "logEventWithFlags", "setUserPropertyWithListener"),
+        assertEquals(Arrays.asList("applyConfiguration", "logEventWithFlags", "getUserProperties"),
                 names(calls(measurement)));
     }
 
@@ -85,6 +85,6 @@ public class AppMeasurementTest {
             }
         }
         // created, started, resumed
-        assertEquals(Arrays.asList("logDeferredEvent", "setConsentAt", "endSessionAt"), names(forActivity));
+        assertEquals(Arrays.asList("onActivityCreated", "onActivityStarted", "onActivityResumed"), names(forActivity));
     }
 }

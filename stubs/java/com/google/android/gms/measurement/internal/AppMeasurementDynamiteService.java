@@ -62,30 +62,30 @@ public final class AppMeasurementDynamiteService extends BinderStub
     }
 
     @Override
-    public void setUserPropertyWithListener(String origin, String key, boolean protect, BundleReceiver listener) {
-        record("setUserPropertyWithListener", origin, key, protect, listener);
+    public void getUserProperties(String origin, String key, boolean protect, BundleReceiver listener) {
+        record("getUserProperties", origin, key, protect, listener);
         listener.onBundleReceived(new Bundle(userProperties));
     }
 
     @Override public void applyConfiguration(ObjectWrapper wrapper, zzcl config, long timestamp) { record("applyConfiguration", wrapper, config, timestamp); }
-    @Override public void attachCallback(ObjectWrapper wrapper, BundleReceiver callback, long timestamp) { record("attachCallback", wrapper, callback, timestamp); }
-    @Override public void endSessionAt(ObjectWrapper wrapper, long timestamp) { record("endSessionAt", wrapper, timestamp); }
+    @Override public void onActivitySaveInstanceState(ObjectWrapper wrapper, BundleReceiver callback, long timestamp) { record("onActivitySaveInstanceState", wrapper, callback, timestamp); }
+    @Override public void onActivityResumed(ObjectWrapper wrapper, long timestamp) { record("onActivityResumed", wrapper, timestamp); }
     @Override public void fetchAppInstanceId(BundleReceiver listener) { record("fetchAppInstanceId", listener); }
     @Override public void fetchCachedValue(BundleReceiver listener) { record("fetchCachedValue", listener); }
     @Override public void fetchCurrentScreen(BundleReceiver callback) { record("fetchCurrentScreen", callback); }
     @Override public void fetchSessionId(BundleReceiver listener) { record("fetchSessionId", listener); }
-    @Override public void fetchUserProperties(String origin, String event, BundleReceiver listener) { record("fetchUserProperties", origin, event, listener); }
+    @Override public void getConditionalUserProperties(String origin, String event, BundleReceiver listener) { record("getConditionalUserProperties", origin, event, listener); }
     @Override public void logBundleAtTime(Bundle parameters, long timestamp) { record("logBundleAtTime", parameters, timestamp); }
     @Override public void logBundleWithCallback(Bundle parameters, BundleReceiver callback, long timestamp) { record("logBundleWithCallback", parameters, callback, timestamp); }
     @Override public void logNamedBundleEvent(String type, String event, Bundle parameters) { record("logNamedBundleEvent", type, event, parameters); }
     @Override public void logObjectsEvent(int level, String event, ObjectWrapper a, ObjectWrapper b, ObjectWrapper c) { record("logObjectsEvent", level, event, a, b, c); }
     @Override public void logEventWithFlags(String origin, String event, Bundle parameters, boolean filtered, boolean sequence, long timestamp) { record("logEventWithFlags", origin, event, parameters, filtered, sequence, timestamp); }
-    @Override public void logDeferredEvent(ObjectWrapper wrapper, Bundle parameters, long timestamp) { record("logDeferredEvent", wrapper, parameters, timestamp); }
-    @Override public void markEventAt(ObjectWrapper wrapper, long timestamp) { record("markEventAt", wrapper, timestamp); }
-    @Override public void pauseSessionAt(ObjectWrapper wrapper, long timestamp) { record("pauseSessionAt", wrapper, timestamp); }
+    @Override public void onActivityCreated(ObjectWrapper wrapper, Bundle parameters, long timestamp) { record("onActivityCreated", wrapper, parameters, timestamp); }
+    @Override public void onActivityPaused(ObjectWrapper wrapper, long timestamp) { record("onActivityPaused", wrapper, timestamp); }
+    @Override public void onActivityStopped(ObjectWrapper wrapper, long timestamp) { record("onActivityStopped", wrapper, timestamp); }
     @Override public void registerEventListener(String origin, BundleReceiver callback) { record("registerEventListener", origin, callback); }
-    @Override public void resumeSessionAt(ObjectWrapper wrapper, long timestamp) { record("resumeSessionAt", wrapper, timestamp); }
-    @Override public void setConsentAt(ObjectWrapper wrapper, long timestamp) { record("setConsentAt", wrapper, timestamp); }
+    @Override public void onActivityDestroyed(ObjectWrapper wrapper, long timestamp) { record("onActivityDestroyed", wrapper, timestamp); }
+    @Override public void onActivityStarted(ObjectWrapper wrapper, long timestamp) { record("onActivityStarted", wrapper, timestamp); }
     @Override public void setCurrentScreenName(ObjectWrapper wrapper, String title, String type, long timestamp) { record("setCurrentScreenName", wrapper, title, type, timestamp); }
     @Override public void setEventListener(BundleReceiver callback) { record("setEventListener", callback); }
     @Override public void setDefaultEventParams(Bundle parameters, long timestamp) { record("setDefaultEventParams", parameters, timestamp); }
