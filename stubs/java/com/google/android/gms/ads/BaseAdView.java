@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's BaseAdView (play-services-ads, not served): the banner view. It
 // takes the size of its ad size; loading, pausing, resuming and destroying run the tree's runnables
-// on the ads' single thread, which hand them to the view's ad delegate (OooOOo).
+// on the ads' single thread, which hand them to the view's ad delegate.
 package com.google.android.gms.ads;
 
 import ads.core.AdEventCallbacks;
@@ -15,16 +15,16 @@ import com.google.android.gms.ads.internal.client.AdViewDelegate;
 import com.google.android.gms.common.internal.Preconditions;
 
 public class BaseAdView extends ViewGroup {
-  public final AdViewDelegate OooOOo;
+  public final AdViewDelegate adViewDelegate;
   private AdSize adSize;
 
   public BaseAdView(Context context) {
     super(context);
-    this.OooOOo = new AdViewDelegate(context);
+    this.adViewDelegate = new AdViewDelegate(context);
   }
 
   public void setAdUnitId(String adUnitId) {
-    OooOOo.setAdUnitId(adUnitId);
+    adViewDelegate.setAdUnitId(adUnitId);
   }
 
   public void setAdSize(AdSize adSize) {
@@ -33,24 +33,24 @@ public class BaseAdView extends ViewGroup {
   }
 
   public void setAdListener(AdEventCallbacks listener) {
-    OooOOo.setAdListener(listener);
+    adViewDelegate.setAdListener(listener);
   }
 
   public void loadAd(AdRequest adRequest) {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-    ThreadPools.singleExecutor.execute(new OooOOO0_2(this, adRequest));
+    ThreadPools.singleExecutor.execute(new LoadAdRunnable(this, adRequest));
   }
 
   public void pause() {
-    ThreadPools.singleExecutor.execute(new OooOO0O_2(this));
+    ThreadPools.singleExecutor.execute(new PauseAdRunnable(this));
   }
 
   public void resume() {
-    ThreadPools.singleExecutor.execute(new OooO_2(this));
+    ThreadPools.singleExecutor.execute(new ResumeAdRunnable(this));
   }
 
   public void destroy() {
-    ThreadPools.singleExecutor.execute(new OooOO0_2(this));
+    ThreadPools.singleExecutor.execute(new DestroyAdRunnable(this));
   }
 
   @Override

@@ -31,20 +31,16 @@ public final class AdViewDelegate {
     this.adListener = new AdEventForwarder(listener);
   }
 
-  /** Load. */
-  public void OooOOOo(AdRequestParams request) {
+  public void loadAd(AdRequestParams request) {
     new bv(context, adUnitId).loadAd(AdRequestFactory.INSTANCE.createAdRequest(context, request), adListener);
   }
 
-  /** Destroy. */
-  public void OooOOO() {
+  public void destroy() {
   }
 
-  /** Resume. */
-  public void OooOOo() {
+  public void resume() {
   }
 
-  /** Pause. */
-  public void OooOOo0() {
+  public void pause() {
   }
 }

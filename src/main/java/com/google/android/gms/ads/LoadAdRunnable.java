@@ -2,12 +2,12 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.n20;
 
-public final class OooOOO0_2 implements Runnable {
+public final class LoadAdRunnable implements Runnable {
   public final BaseAdView view;
   
   public final AdRequest request;
   
-  public OooOOO0_2(BaseAdView view, AdRequest request) {
+  public LoadAdRunnable(BaseAdView view, AdRequest request) {
     this.view = view;
     this.request = request;
   }
@@ -17,7 +17,7 @@ public final class OooOOO0_2 implements Runnable {
     try {
       // The request's params are read when run() executes, not when this is constructed. An
       // IllegalStateException is reported under "BaseAdView.loadAd".
-      this.view.OooOOo.OooOOOo(this.request.params);
+      this.view.adViewDelegate.loadAd(this.request.params);
     } catch (IllegalStateException illegalStateException) {
       n20.OooO0OO(this.view.getContext()).OooO0O0(illegalStateException, "BaseAdView.loadAd");
     } 
