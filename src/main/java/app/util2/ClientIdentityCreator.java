@@ -16,16 +16,16 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
         // Returns the end position of the object; reading stops there.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null string and 0.
-        String str = null;
-        int i = 0;
+        String packageName = null;
+        int uid = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, header);
+                    uid = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown fields are skipped so parcels carrying extra fields still read.
@@ -35,7 +35,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
         }
         // Fails if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ClientIdentity(i, str);
+        return new ClientIdentity(uid, packageName);
     }
 
     @Override

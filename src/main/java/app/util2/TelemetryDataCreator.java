@@ -18,23 +18,23 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field 2 leaves the list null rather than empty.
-        ArrayList arrayList = null;
-        int i = 0;
+        ArrayList methodInvocations = null;
+        int field1 = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                field1 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 // Any field other than 1 or 2 is skipped.
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+                methodInvocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
             }
         }
         // Fails if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new TelemetryData(i, arrayList);
+        return new TelemetryData(field1, methodInvocations);
     }
 
     @Override

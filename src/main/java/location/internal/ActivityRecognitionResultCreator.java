@@ -19,29 +19,29 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The bundle and list stay null when absent, and the numeric fields stay 0.
-        Bundle bundle = null;
+        Bundle extras = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList = null;
-        int i = 0;
-        long j = 0;
-        long j2 = 0;
+        ArrayList probableActivities = null;
+        int field4 = 0;
+        long timeMillis = 0;
+        long elapsedRealtimeMillis = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, DetectedActivity.CREATOR);
+                    probableActivities = SafeParcelReader.createTypedList(parcel, readHeader, DetectedActivity.CREATOR);
                     break;
                 case 2:
-                    j = SafeParcelReader.readLong(parcel, readHeader);
+                    timeMillis = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 3:
-                    j2 = SafeParcelReader.readLong(parcel, readHeader);
+                    elapsedRealtimeMillis = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 4:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    field4 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    extras = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -50,8 +50,7 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        // Arguments follow field order 1 to 5: the list, j, j2, i, then the bundle.
-        return new ActivityRecognitionResult(arrayList, j, j2, i, bundle);
+        return new ActivityRecognitionResult(probableActivities, timeMillis, elapsedRealtimeMillis, field4, extras);
     }
 
     @Override

@@ -13,22 +13,22 @@ import com.google.android.gms.location.ActivityTransitionEvent;
 public final class ActivityTransitionEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = 0;
+        int activityType = 0;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        long j = 0;
-        int i2 = 0;
+        long elapsedRealTimeNanos = 0;
+        int transitionType = 0;
         // Fields may arrive in any order, and absent fields stay 0.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    activityType = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    transitionType = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    j = SafeParcelReader.readLong(parcel, readHeader);
+                    elapsedRealTimeNanos = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -38,7 +38,7 @@ public final class ActivityTransitionEventCreator implements Parcelable.Creator 
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ActivityTransitionEvent(i, i2, j);
+        return new ActivityTransitionEvent(activityType, transitionType, elapsedRealTimeNanos);
     }
 
     @Override

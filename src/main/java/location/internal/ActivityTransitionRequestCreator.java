@@ -19,25 +19,25 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Absent fields stay null, so the constructor must accept null lists and strings.
-        ArrayList arrayList = null;
-        String str = null;
-        String str2 = null;
+        ArrayList clients = null;
+        String tag = null;
+        String attributionTag = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList2 = null;
+        ArrayList transitions = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList2 = SafeParcelReader.createTypedList(parcel, readHeader, ActivityTransition.CREATOR);
+                    transitions = SafeParcelReader.createTypedList(parcel, readHeader, ActivityTransition.CREATOR);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    tag = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, ClientIdentity.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, readHeader, ClientIdentity.CREATOR);
                     break;
                 case 4:
-                    str2 = SafeParcelReader.createString(parcel, readHeader);
+                    attributionTag = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -46,9 +46,7 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        // Arguments follow field order: arrayList2 is field 1, str is 2, arrayList is 3 and str2
-        // is 4.
-        return new ActivityTransitionRequest(arrayList2, str, arrayList, str2);
+        return new ActivityTransitionRequest(transitions, tag, clients, attributionTag);
     }
 
     @Override

@@ -13,19 +13,17 @@ import com.google.android.gms.location.DetectedActivity;
 public final class DetectedActivityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Field 1 goes to i2 and field 2 goes to i, so the constructor call (i2, i) passes them in
-        // field order.
-        int i = 0;
+        int confidence = 0;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        int i2 = 0;
+        int type = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    type = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    confidence = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped, and absent fields stay 0.
@@ -35,7 +33,7 @@ public final class DetectedActivityCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new DetectedActivity(i2, i);
+        return new DetectedActivity(type, confidence);
     }
 
     @Override

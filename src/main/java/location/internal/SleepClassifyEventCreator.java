@@ -14,48 +14,46 @@ import com.google.android.gms.location.SleepClassifyEvent;
 public final class SleepClassifyEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Field 7 is held in i, so the constructor order is i2 to i7, then i, z, i8, which follows
-        // the field ids 1 to 9.
-        int i = 0;
+        int field7 = 0;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        int i5 = 0;
-        int i6 = 0;
-        int i7 = 0;
-        boolean z = false;
-        int i8 = 0;
+        int timestampSeconds = 0;
+        int confidence = 0;
+        int motion = 0;
+        int light = 0;
+        int field5 = 0;
+        int field6 = 0;
+        boolean field8 = false;
+        int field9 = 0;
         // Fields that are absent keep their default of 0 or false. Fields may arrive in any order.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    timestampSeconds = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i3 = SafeParcelReader.readInt(parcel, readHeader);
+                    confidence = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    i4 = SafeParcelReader.readInt(parcel, readHeader);
+                    motion = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i5 = SafeParcelReader.readInt(parcel, readHeader);
+                    light = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    i6 = SafeParcelReader.readInt(parcel, readHeader);
+                    field5 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    i7 = SafeParcelReader.readInt(parcel, readHeader);
+                    field6 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    field7 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 8:
-                    z = SafeParcelReader.readBoolean(parcel, readHeader);
+                    field8 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 9:
-                    i8 = SafeParcelReader.readInt(parcel, readHeader);
+                    field9 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -65,7 +63,7 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new SleepClassifyEvent(i2, i3, i4, i5, i6, i7, i, z, i8);
+        return new SleepClassifyEvent(timestampSeconds, confidence, motion, light, field5, field6, field7, field8, field9);
     }
 
     @Override

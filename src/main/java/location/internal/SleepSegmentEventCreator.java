@@ -13,30 +13,30 @@ import com.google.android.gms.location.SleepSegmentEvent;
 public final class SleepSegmentEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        long j = 0;
+        long startTimeMillis = 0;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        long j2 = 0;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        long endTimeMillis = 0;
+        int status = 0;
+        int field4 = 0;
+        int field5 = 0;
         // Fields may arrive in any order. Absent longs stay 0 and absent ints stay 0.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    j = SafeParcelReader.readLong(parcel, readHeader);
+                    startTimeMillis = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 2:
-                    j2 = SafeParcelReader.readLong(parcel, readHeader);
+                    endTimeMillis = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 3:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    status = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    field4 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    i3 = SafeParcelReader.readInt(parcel, readHeader);
+                    field5 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -46,7 +46,7 @@ public final class SleepSegmentEventCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new SleepSegmentEvent(j, j2, i, i2, i3);
+        return new SleepSegmentEvent(startTimeMillis, endTimeMillis, status, field4, field5);
     }
 
     @Override

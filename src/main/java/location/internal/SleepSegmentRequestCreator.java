@@ -16,18 +16,18 @@ import java.util.ArrayList;
 public final class SleepSegmentRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = 0;
+        int requestedDataType = 0;
         // If field 1 is absent, the list stays null and is passed to the constructor as null.
-        ArrayList arrayList = null;
+        ArrayList sleepWindows = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zzaj.CREATOR);
+                    sleepWindows = SafeParcelReader.createTypedList(parcel, readHeader, zzaj.CREATOR);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    requestedDataType = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
@@ -37,7 +37,7 @@ public final class SleepSegmentRequestCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new SleepSegmentRequest(arrayList, i);
+        return new SleepSegmentRequest(sleepWindows, requestedDataType);
     }
 
     @Override

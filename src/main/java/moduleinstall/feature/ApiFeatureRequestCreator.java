@@ -18,29 +18,29 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList = null;
-        String str = null;
-        String str2 = null;
-        boolean z = false;
+        ArrayList apiFeatures = null;
+        String field3 = null;
+        String field4 = null;
+        boolean field2 = false;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                arrayList = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+                apiFeatures = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
             } else if (fieldId == 2) {
-                z = SafeParcelReader.readBoolean(parcel, header);
+                field2 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                str = SafeParcelReader.createString(parcel, header);
+                field3 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped, so newer writers with extra fields still parse.
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str2 = SafeParcelReader.createString(parcel, header);
+                field4 = SafeParcelReader.createString(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is list, boolean, field 3, field 4, not field order.
-        return new ApiFeatureRequest(arrayList, z, str, str2);
+        return new ApiFeatureRequest(apiFeatures, field2, field3, field4);
     }
 
     @Override

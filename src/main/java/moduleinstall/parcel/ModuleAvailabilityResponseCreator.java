@@ -15,22 +15,22 @@ public final class ModuleAvailabilityResponseCreator implements Parcelable.Creat
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        boolean z = false;
-        int i = 0;
+        boolean modulesAvailable = false;
+        int availabilityStatus = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                z = SafeParcelReader.readBoolean(parcel, header);
+                modulesAvailable = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                availabilityStatus = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if the read position does not land exactly on the declared object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ModuleAvailabilityResponse(z, i);
+        return new ModuleAvailabilityResponse(modulesAvailable, availabilityStatus);
     }
 
     @Override

@@ -15,22 +15,22 @@ public final class ModuleInstallResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        boolean z = false;
+        int sessionId = 0;
+        boolean field2 = false;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                sessionId = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                z = SafeParcelReader.readBoolean(parcel, header);
+                field2 = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Position must equal the header's end offset, else reading fails.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ModuleInstallResponse(i, z);
+        return new ModuleInstallResponse(sessionId, field2);
     }
 
     @Override

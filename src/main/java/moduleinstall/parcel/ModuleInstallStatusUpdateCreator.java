@@ -15,32 +15,32 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Long l = null;
-        Long l2 = null;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        Long bytesDownloaded = null;
+        Long totalBytesToDownload = null;
+        int sessionId = 0;
+        int installState = 0;
+        int errorCode = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                sessionId = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                i2 = SafeParcelReader.readInt(parcel, header);
+                installState = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                l = SafeParcelReader.readLongObject(parcel, header);
+                bytesDownloaded = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId == 4) {
-                l2 = SafeParcelReader.readLongObject(parcel, header);
+                totalBytesToDownload = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId != 5) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i3 = SafeParcelReader.readInt(parcel, header);
+                errorCode = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Constructor argument order differs from field order: field 5 is passed last after both
         // Longs.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ModuleInstallStatusUpdate(i, i2, l, l2, i3);
+        return new ModuleInstallStatusUpdate(sessionId, installState, bytesDownloaded, totalBytesToDownload, errorCode);
     }
 
     @Override

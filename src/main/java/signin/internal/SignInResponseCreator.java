@@ -13,26 +13,26 @@ public final class SignInResponseCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // The payload ends at this position; the loop reads field headers until it is reached.
-    int i = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList arrayList = null;
     String str = null;
-    while (parcel.dataPosition() < i) {
-      int i2 = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(i2)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
           // Field 1 is a list of strings, field 2 a single string; either stays null if absent.
-          arrayList = SafeParcelReader.createStringList(parcel, i2);
+          arrayList = SafeParcelReader.createStringList(parcel, header);
           break;
         case 2:
-          str = SafeParcelReader.createString(parcel, i2);
+          str = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unrecognised fields are skipped so newer payloads still parse.
-          SafeParcelReader.skipUnknownField(parcel, i2);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, i);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zag(arrayList, str);
   }
 
