@@ -25,17 +25,15 @@ final class CallbackDispatcher implements Runnable {
         LifecycleCallbackFragment owner = this.owner;
         // The state is reread here because it may have advanced since the task was posted.
         if (LifecycleCallbackFragment.getState(owner) > 0) {
-            LifecycleCallback callback = this.callback;
             Bundle bundle;
 
             if (LifecycleCallbackFragment.getSavedBundle(owner) != null) {
-                String tag = this.tag;
-                bundle = LifecycleCallbackFragment.getSavedBundle(owner).getBundle(tag);
+                bundle = LifecycleCallbackFragment.getSavedBundle(owner).getBundle(this.tag);
             } else {
                 bundle = null;
             }
 
-            callback.onCreate(bundle);
+            this.callback.onCreate(bundle);
         }
 
         // Stages are replayed in lifecycle order; each check rereads the state, so a change during

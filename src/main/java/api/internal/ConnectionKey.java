@@ -9,24 +9,24 @@ import com.google.android.gms.common.internal.Objects;
  */
 public final class ConnectionKey {
     private final int hashCode;
-    private final Api client;
-    private final Api.ApiOptions feature;
+    private final Api api;
+    private final Api.ApiOptions options;
     private final String tag;
 
-    private ConnectionKey(Api client, Api.ApiOptions options, String str) {
-        this.client = client;
-        this.feature = options;
-        this.tag = str;
+    private ConnectionKey(Api api, Api.ApiOptions options, String tag) {
+        this.api = api;
+        this.options = options;
+        this.tag = tag;
         // The hash is computed once here, so these fields must never change after construction.
-        this.hashCode = Objects.hashCode(client, options, str);
+        this.hashCode = Objects.hashCode(api, options, tag);
     }
 
-    public static ConnectionKey of(Api client, Api.ApiOptions options, String str) {
-        return new ConnectionKey(client, options, str);
+    public static ConnectionKey of(Api api, Api.ApiOptions options, String tag) {
+        return new ConnectionKey(api, options, tag);
     }
 
     public final String getName() {
-        return this.client.getName();
+        return this.api.getName();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ConnectionKey {
         }
         ConnectionKey connectionKey = (ConnectionKey) obj;
         // Each field comparison treats two nulls as equal.
-        return Objects.equal(this.client, connectionKey.client) && Objects.equal(this.feature, connectionKey.feature) && Objects.equal(this.tag, connectionKey.tag);
+        return Objects.equal(this.api, connectionKey.api) && Objects.equal(this.options, connectionKey.options) && Objects.equal(this.tag, connectionKey.tag);
     }
 
     @Override

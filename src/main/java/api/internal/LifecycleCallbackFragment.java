@@ -80,25 +80,25 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     }
 
     @Override
-    public final void addCallback(String str, LifecycleCallback lifecycleCallback) {
+    public final void addCallback(String tag, LifecycleCallback callback) {
         // Keys are unique; adding a second callback under the same key throws.
-        if (this.callbacks.containsKey(str)) {
-            StringBuilder sb = new StringBuilder(str.length() + 59);
+        if (this.callbacks.containsKey(tag)) {
+            StringBuilder sb = new StringBuilder(tag.length() + 59);
             sb.append("LifecycleCallback with tag ");
-            sb.append(str);
+            sb.append(tag);
             sb.append(" already added to this fragment.");
             throw new IllegalArgumentException(sb.toString());
         }
-        this.callbacks.put(str, lifecycleCallback);
+        this.callbacks.put(tag, callback);
         // Once create has run, the missed stages are replayed on the main thread.
         if (this.state > 0) {
-            new MainHandler(Looper.getMainLooper()).post(new CallbackDispatcher(this, lifecycleCallback, str));
+            new MainHandler(Looper.getMainLooper()).post(new CallbackDispatcher(this, callback, tag));
         }
     }
 
     @Override
-    public final LifecycleCallback getCallback(String str, Class cls) {
-        return (LifecycleCallback) cls.cast(this.callbacks.get(str));
+    public final LifecycleCallback getCallback(String tag, Class clazz) {
+        return (LifecycleCallback) clazz.cast(this.callbacks.get(tag));
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     }
 
     @Override
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.dump(str, fileDescriptor, printWriter, strArr);
+            callback.dump(prefix, fd, writer, args);
         }
     }
 
@@ -153,15 +153,15 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Every callback writes into its own sub-bundle under its key, which the create handler
         // reads back.
-        if (bundle != null) {
+        if (outState != null) {
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle2);
-                bundle.putBundle((String) entry.getKey(), bundle2);
+                Bundle bundle = new Bundle();
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle);
+                outState.putBundle((String) entry.getKey(), bundle);
             }
         }
     }
@@ -178,10 +178,10 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.onActivityResult(i, i2, intent);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

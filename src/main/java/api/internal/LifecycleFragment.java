@@ -10,14 +10,14 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
  */
 public interface LifecycleFragment {
 
-    void addCallback(String str, LifecycleCallback lifecycleCallback);
+    void addCallback(String tag, LifecycleCallback callback);
 
     /**
-     * The stored callback is cast to cls.
+     * The stored callback is cast to clazz.
      */
-    LifecycleCallback getCallback(String str, Class cls);
+    LifecycleCallback getCallback(String tag, Class clazz);
 
     Activity getActivity2();
 
-    void startActivityForResult(Intent intent, int i);
+    void startActivityForResult(Intent intent, int requestCode);
 }

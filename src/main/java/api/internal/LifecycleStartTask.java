@@ -25,7 +25,6 @@ final class LifecycleStartTask implements Runnable {
         // Each check is repeated in the order create, start, resume, stop, destroy, so a callback
         // added at state 3 gets create, start and resume.
         if (LifecycleFragment2.getState(fragment) > 0) {
-            LifecycleCallback callback2 = this.callback;
             Bundle savedInstanceState;
             // Each callback's saved state is stored in a sub-bundle under its own key.
             if (LifecycleFragment2.getSavedBundle(fragment) != null) {
@@ -33,7 +32,7 @@ final class LifecycleStartTask implements Runnable {
             } else {
                 savedInstanceState = null;
             }
-            callback2.onCreate(savedInstanceState);
+            this.callback.onCreate(savedInstanceState);
         }
         if (LifecycleFragment2.getState(this.fragment) >= 2) {
             this.callback.onStart();

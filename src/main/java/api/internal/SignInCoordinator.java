@@ -37,7 +37,7 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
         super();
         this.context = context;
         this.handler = handler;
-        this.settings = (ClientSettings) Preconditions.checkNotNull(settings, "ClientSettings must not be null");
+        this.settings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");
         this.scopes = settings.getScopes();
         this.clientFactory = CLIENT_FACTORY;
     }
@@ -51,12 +51,10 @@ public final class SignInCoordinator extends SignInCallbacksBase implements ApiC
         // An overall success can still carry a failed account resolution; that case is logged and
         // reported as a failure.
         if (result.isSuccess()) {
-            zav resolveAccountResponse = (zav) Preconditions.checkNotNull(response.zab());
+            zav resolveAccountResponse = Preconditions.checkNotNull(response.zab());
             ConnectionResult accountResult = resolveAccountResponse.zaa();
             if (!accountResult.isSuccess()) {
-                String valueOf = String.valueOf(accountResult);
-                Exception exc = new Exception();
-                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(accountResult)), new Exception());
                 coordinator.callbacks.onSignInFailed(accountResult);
             } else {
                 coordinator.callbacks.onAccountResolved(resolveAccountResponse.zab(), coordinator.scopes);
