@@ -20,7 +20,7 @@ public class ErrorDialogFragment extends DialogFragment {
     private Dialog defaultDialog = null;
     public static ErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener listener) {
         ErrorDialogFragment dialogFragment = new ErrorDialogFragment();
-        Dialog dialog2 = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog dialog2 = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // The dialog's own listeners are cleared so cancel and dismiss are routed through this
         // fragment.
         dialog2.setOnCancelListener(null);
@@ -40,7 +40,7 @@ public class ErrorDialogFragment extends DialogFragment {
             setShowsDialog(false);
             if (this.defaultDialog == null) {
                 // Throws if the fragment is not attached to a context.
-                Context context = (Context) Preconditions.checkNotNull(getContext());
+                Context context = Preconditions.checkNotNull(getContext());
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 this.defaultDialog = builder.create();
             }

@@ -19,7 +19,7 @@ public class PlatformErrorDialogFragment extends DialogFragment {
     private Dialog defaultDialog = null;
     public static PlatformErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
         PlatformErrorDialogFragment dialogFragment = new PlatformErrorDialogFragment();
-        Dialog dialog2 = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog dialog2 = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // The fragment takes over cancel handling, so the dialog's own listeners are cleared.
         dialog2.setOnCancelListener(null);
         dialog2.setOnDismissListener(null);
@@ -45,7 +45,7 @@ public class PlatformErrorDialogFragment extends DialogFragment {
         if (dialog2 == null) {
             setShowsDialog(false);
             if (this.defaultDialog == null) {
-                Context context = (Context) Preconditions.checkNotNull(getActivity());
+                Context context = Preconditions.checkNotNull(getActivity());
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 this.defaultDialog = builder.create();
             }
