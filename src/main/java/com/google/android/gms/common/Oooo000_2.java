@@ -12,15 +12,15 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
 abstract class Oooo000_2 extends CertDataStub {
-    private final int OooOOo;
+    private final int hash;
 
-    protected Oooo000_2(byte[] bArr) {
+    protected Oooo000_2(byte[] bytes) {
         // Requires exactly 25 bytes, and the stored hash covers only those bytes.
-        Preconditions.checkArgument(bArr.length == 25);
-        this.OooOOo = Arrays.hashCode(bArr);
+        Preconditions.checkArgument(bytes.length == 25);
+        this.hash = Arrays.hashCode(bytes);
     }
 
-    protected static byte[] o0000Ooo(String str) {
+    protected static byte[] toLatin1Bytes(String str) {
         try {
             // ISO-8859-1 maps each char below 256 to one byte, so byte length equals string
             // length.
@@ -31,16 +31,16 @@ abstract class Oooo000_2 extends CertDataStub {
         }
     }
 
-    abstract byte[] o00OOO();
+    abstract byte[] getBytes();
 
     @Override
     public final ObjectWrapper getCertData() {
-        return ObjectWrapper2.wrap(o00OOO());
+        return ObjectWrapper2.wrap(getBytes());
     }
 
     @Override
     public final int getCertDataVersion() {
-        return this.OooOOo;
+        return this.hash;
     }
 
     @Override
@@ -51,10 +51,10 @@ abstract class Oooo000_2 extends CertDataStub {
                 CertData certData = (CertData) obj;
                 // The cheap hash check comes first. A mismatch or a null wrapper skips the byte
                 // comparison.
-                if (certData.getCertDataVersion() != this.OooOOo || (asWrapper = certData.getCertData()) == null) {
+                if (certData.getCertDataVersion() != this.hash || (asWrapper = certData.getCertData()) == null) {
                     return false;
                 }
-                return Arrays.equals(o00OOO(), (byte[]) ObjectWrapper2.unwrap(asWrapper));
+                return Arrays.equals(getBytes(), (byte[]) ObjectWrapper2.unwrap(asWrapper));
             } catch (RemoteException unused) {
             }
         }
@@ -63,6 +63,6 @@ abstract class Oooo000_2 extends CertDataStub {
 
     @Override
     public final int hashCode() {
-        return this.OooOOo;
+        return this.hash;
     }
 }

@@ -11,27 +11,27 @@ import com.google.android.gms.common.Feature;
  * and null parts compare safely.
  */
 final class Oooo000_2 {
-    private final Feature OooO0O0;
-    private final ConnectionKey OooO00o;
+    private final Feature feature;
+    private final ConnectionKey key;
 
     Oooo000_2(ConnectionKey connectionKey, Feature feature, BaseClientBuilder baseClientBuilder) {
-        this.OooO00o = connectionKey;
-        this.OooO0O0 = feature;
+        this.key = connectionKey;
+        this.feature = feature;
     }
 
-    static Feature OooO00o(Oooo000_2 featureKey) {
-        return featureKey.OooO0O0;
+    static Feature getFeature(Oooo000_2 featureKey) {
+        return featureKey.feature;
     }
 
-    static ConnectionKey OooO0O0(Oooo000_2 featureKey) {
-        return featureKey.OooO00o;
+    static ConnectionKey getKey(Oooo000_2 featureKey) {
+        return featureKey.key;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof Oooo000_2)) {
             Oooo000_2 featureKey = (Oooo000_2) obj;
-            if (Objects.equal(this.OooO00o, featureKey.OooO00o) && Objects.equal(this.OooO0O0, featureKey.OooO0O0)) {
+            if (Objects.equal(this.key, featureKey.key) && Objects.equal(this.feature, featureKey.feature)) {
                 return true;
             }
         }
@@ -42,11 +42,11 @@ final class Oooo000_2 {
     public final int hashCode() {
         // Hashes exactly the fields that equals compares, so equal keys hash alike in maps and
         // sets.
-        return Objects.hashCode(this.OooO00o, this.OooO0O0);
+        return Objects.hashCode(this.key, this.feature);
     }
 
     @Override
     public final String toString() {
-        return Objects.toStringHelper(this).add("key", this.OooO00o).add("feature", this.OooO0O0).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 }
