@@ -12,10 +12,10 @@ import com.google.gson.internal.LazilyParsedNumber;
  */
 public final class Oooo0_2 extends JsonElement {
     // Wrapped Boolean, Number or String
-    private final Object OooOOo;
+    private final Object value;
 
     public Oooo0_2(Boolean bool) {
-        this.OooOOo = Objects.requireNonNull(bool);
+        this.value = Objects.requireNonNull(bool);
     }
 
     /**
@@ -30,36 +30,36 @@ public final class Oooo0_2 extends JsonElement {
     public int getAsInt() {
         // A String is parsed as a decimal int; a Boolean reaches parseInt with "true" or "false"
         // and throws NumberFormatException.
-        return OooOOo() ? getAsNumber().intValue() : Integer.parseInt(getAsString());
+        return isNumber() ? getAsNumber().intValue() : Integer.parseInt(getAsString());
     }
 
     @Override
     public boolean getAsBoolean() {
         // Any non-Boolean goes through its string form, so only the text "true" (any case) gives
         // true; numbers always give false.
-        return OooOOOo() ? ((Boolean) this.OooOOo).booleanValue() : Boolean.parseBoolean(getAsString());
+        return isBoolean() ? ((Boolean) this.value).booleanValue() : Boolean.parseBoolean(getAsString());
     }
 
     @Override
     public String getAsString() {
-        Object obj = this.OooOOo;
+        Object obj = this.value;
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (OooOOo()) {
+        if (isNumber()) {
             return getAsNumber().toString();
         }
-        if (OooOOOo()) {
-            return ((Boolean) this.OooOOo).toString();
+        if (isBoolean()) {
+            return ((Boolean) this.value).toString();
         }
         // Reached only if the wrapped value is none of the three accepted types, which the
         // constructors rule out.
-        throw new AssertionError("Unexpected value type: " + this.OooOOo.getClass());
+        throw new AssertionError("Unexpected value type: " + this.value.getClass());
     }
 
     // Number value; a String is wrapped into a lazily parsed number
     public Number getAsNumber() {
-        Object obj = this.OooOOo;
+        Object obj = this.value;
         if (obj instanceof Number) {
             return (Number) obj;
         }
@@ -71,21 +71,21 @@ public final class Oooo0_2 extends JsonElement {
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }
 
-    public boolean OooOOOo() {
-        return this.OooOOo instanceof Boolean;
+    public boolean isBoolean() {
+        return this.value instanceof Boolean;
     }
 
-    public boolean OooOOo() {
-        return this.OooOOo instanceof Number;
+    public boolean isNumber() {
+        return this.value instanceof Number;
     }
 
-    public boolean OooOOoo() {
-        return this.OooOOo instanceof String;
+    public boolean isString() {
+        return this.value instanceof String;
     }
 
     // True when the wrapped value is an integral number type
-    private static boolean OooOOo0(Oooo0_2 scalarValue) {
-        Object obj = scalarValue.OooOOo;
+    private static boolean isIntegral(Oooo0_2 scalarValue) {
+        Object obj = scalarValue.value;
         if (obj instanceof Number) {
             Number number = (Number) obj;
             if ((number instanceof BigInteger) || (number instanceof Long) || (number instanceof Integer) || (number instanceof Short) || (number instanceof Byte)) {
@@ -104,19 +104,19 @@ public final class Oooo0_2 extends JsonElement {
             return false;
         }
         Oooo0_2 scalarValue = (Oooo0_2) obj;
-        if (this.OooOOo == null) {
-            return scalarValue.OooOOo == null;
+        if (this.value == null) {
+            return scalarValue.value == null;
         }
         // Integral values compare by long, so Integer 1 equals Long 1L; BigInteger beyond the long
         // range is truncated by longValue.
-        if (OooOOo0(this) && OooOOo0(scalarValue)) {
+        if (isIntegral(this) && isIntegral(scalarValue)) {
             return getAsNumber().longValue() == scalarValue.getAsNumber().longValue();
         }
-        Object obj2 = this.OooOOo;
-        if (!(obj2 instanceof Number) || !(scalarValue.OooOOo instanceof Number)) {
+        Object obj2 = this.value;
+        if (!(obj2 instanceof Number) || !(scalarValue.value instanceof Number)) {
             // A String never equals a Number here, even when the text is the same number, such as
             // "1" and 1.
-            return obj2.equals(scalarValue.OooOOo);
+            return obj2.equals(scalarValue.value);
         }
         double doubleValue = getAsNumber().doubleValue();
         double doubleValue2 = scalarValue.getAsNumber().doubleValue();
@@ -128,15 +128,15 @@ public final class Oooo0_2 extends JsonElement {
     @Override // java.lang.Object
     public int hashCode() {
         long hashCode;
-        if (this.OooOOo == null) {
+        if (this.value == null) {
             return 31;
         }
         // Integral values hash by long so that equal values of different integer types get the
         // same hash, e.g. 5 and 5L both hash to 5.
-        if (OooOOo0(this)) {
+        if (isIntegral(this)) {
             hashCode = getAsNumber().longValue();
         } else {
-            Object obj = this.OooOOo;
+            Object obj = this.value;
             if (!(obj instanceof Number)) {
                 return obj.hashCode();
             }
@@ -147,10 +147,10 @@ public final class Oooo0_2 extends JsonElement {
     }
 
     public Oooo0_2(Number number) {
-        this.OooOOo = Objects.requireNonNull(number);
+        this.value = Objects.requireNonNull(number);
     }
 
     public Oooo0_2(String str) {
-        this.OooOOo = Objects.requireNonNull(str);
+        this.value = Objects.requireNonNull(str);
     }
 }
