@@ -9,6 +9,7 @@ import app.util3.SdkVersions;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.ServiceConnection;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,18 +45,17 @@ public class ServiceBinder {
         return serviceBinder;
     }
 
-    private final boolean bindInternal(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, boolean ignoredFlag, Executor executor) {
+    private final boolean bindInternal(Context context, String tag, Intent intent, ServiceConnection serviceConnection, int flags, boolean ignoredFlag, Executor executor) {
     boolean ret;
 
         // Only explicit intents are checked; a stopped target package makes the bind fail early
         // instead of waking it.
         ComponentName component = intent.getComponent();
         if (component != null) {
-            String component_package = component.getPackageName();
-            "com.google.android.gms".equals(component_package);
+            String packageName = component.getPackageName();
+            "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(component_package, 0).flags & 2097152) != 0) {
+                if ((PackageHelperHolder.getPackageHelper(context).getApplicationInfo2(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     return false;
                 }
             } catch (android.content.pm.PackageManager.NameNotFoundException unused) {
@@ -67,10 +67,10 @@ public class ServiceBinder {
             // connection leaves the map unchanged.
             ServiceConnection existing = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
             if (!(existing == null || serviceConnection == existing)) {
-                String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()});
+                String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, tag, intent.getAction()});
             }
             try {
-                ret = bindServiceCompat(context, intent, serviceConnection, i, executor);
+                ret = bindServiceCompat(context, intent, serviceConnection, flags, executor);
                 // On a failed or throwing bind the entry is removed again, so the map never holds
                 // a connection that was not bound.
                 if (!ret) {
@@ -82,7 +82,7 @@ public class ServiceBinder {
                 throw t;
             }
         } else {
-            ret = bindServiceCompat(context, intent, serviceConnection, i, executor);
+            ret = bindServiceCompat(context, intent, serviceConnection, flags, executor);
         }
         return ret;
     }
@@ -106,21 +106,21 @@ public class ServiceBinder {
      * The executor overload exists only from API 29; older devices and a null executor use the
      * main-thread callback form.
      */
-    private static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    private static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         if (executor == null) {
             executor = null;
         }
         if (SdkVersions.isAtLeastQ() && executor != null) {
-            return context.bindService(intent, i, executor, serviceConnection);
+            return context.bindService(intent, flags, executor, serviceConnection);
         }
-        return context.bindService(intent, serviceConnection, i);
+        return context.bindService(intent, serviceConnection, flags);
     }
 
     /**
      * Passes the caller's class name as the tag and no executor.
      */
-    public boolean bind(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
-        return bindInternal(context, context.getClass().getName(), intent, serviceConnection, i, true, null);
+    public boolean bind(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
+        return bindInternal(context, context.getClass().getName(), intent, serviceConnection, flags, true, null);
     }
 
     /**
@@ -140,9 +140,9 @@ public class ServiceBinder {
     }
 
     /**
-     * The flags argument i is ignored; the fixed value 4225 is always passed.
+     * The flags argument is ignored; the fixed value 4225 is always passed.
      */
-    public final boolean bindWithExecutor(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
-        return bindInternal(context, str, intent, serviceConnection, 4225, true, executor);
+    public final boolean bindWithExecutor(Context context, String tag, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
+        return bindInternal(context, tag, intent, serviceConnection, 4225, true, executor);
     }
 }

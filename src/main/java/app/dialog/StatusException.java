@@ -5,7 +5,7 @@ package app.dialog;
  */
 public final class StatusException extends Exception {
     public final int statusCode;
-    public StatusException(int i) {
-        this.statusCode = i;
+    public StatusException(int statusCode) {
+        this.statusCode = statusCode;
     }
 }

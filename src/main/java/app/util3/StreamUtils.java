@@ -27,12 +27,12 @@ public abstract class StreamUtils {
      * Returns the bytes copied; with closeStreams set both streams are closed even when reading or
      * writing throws.
      */
-    public static long copyWithBuffer(InputStream inputStream, OutputStream outputStream, boolean closeStreams, int i) throws IOException {
-        byte[] buffer = new byte[i];
+    public static long copyWithBuffer(InputStream inputStream, OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
         long total = 0;
         try {
             while (true) {
-                int read = inputStream.read(buffer, 0, i);
+                int read = inputStream.read(buffer, 0, bufferSize);
                 if (read == -1) {
                     return total;
                 }

@@ -5,10 +5,10 @@ public abstract class TimeUnits {
      * -1 passes through unchanged; other values truncate toward zero, e.g. 1999 gives 1 and -1500
      * gives -1.
      */
-    public static int millisToSeconds(int i) {
-        if (i == -1) {
+    public static int millisToSeconds(int millis) {
+        if (millis == -1) {
             return -1;
         }
-        return i / 1000;
+        return millis / 1000;
     }
 }
