@@ -20,18 +20,18 @@ public final class CertDataProxy extends BinderInterfaceBase implements CertData
     public final ObjectWrapper getCertData() throws RemoteException {
         // Code 1 returns a strong binder wrapped as an ObjectWrapper.
         Parcel parcel = transactAndReadException(1, obtainAndWriteToken());
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        ObjectWrapper certData = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
         // The reply parcel is recycled only after its data has been read.
         parcel.recycle();
-        return asInterface;
+        return certData;
     }
 
     @Override
     public final int getCertDataVersion() throws RemoteException {
         // Code 2 returns a single int.
         Parcel parcel = transactAndReadException(2, obtainAndWriteToken());
-        int i = parcel.readInt();
+        int version = parcel.readInt();
         parcel.recycle();
-        return i;
+        return version;
     }
 }

@@ -25,19 +25,19 @@ public abstract class CertDataStub extends CallbackBinderBase implements CertDat
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
             ObjectWrapper certData = getCertData();
             // The no-exception marker must precede the payload, since the proxy reads in this
             // order.
-            parcel2.writeNoException();
-            ParcelUtils.writeStrongInterface(parcel2, certData);
+            reply.writeNoException();
+            ParcelUtils.writeStrongInterface(reply, certData);
         } else {
             // Unknown codes return false so the base class can handle them.
-            if (i != 2) return false;
+            if (code != 2) return false;
             int certDataVersion = getCertDataVersion();
-            parcel2.writeNoException();
-            parcel2.writeInt(certDataVersion);
+            reply.writeNoException();
+            reply.writeInt(certDataVersion);
         }
         return true;
     }

@@ -21,45 +21,45 @@ public abstract class SignInCallbacksStub extends CallbackBinderBase implements 
   }
 
   @Override
-  protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) {
+  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
     // Codes 3, 4, 6, 7 and 9 are parsed and acknowledged but otherwise ignored; only 8 reaches a
     // callback.
-    switch (i) {
+    switch (code) {
       case 3:
-        ConnectionResult connectionResult = (ConnectionResult) ParcelUtils.readParcelable(parcel, ConnectionResult.CREATOR);
-        zaa zaaResult = (zaa) ParcelUtils.readParcelable(parcel, zaa.CREATOR);
+        ConnectionResult connectionResult = (ConnectionResult) ParcelUtils.readParcelable(data, ConnectionResult.CREATOR);
+        zaa zaaResult = (zaa) ParcelUtils.readParcelable(data, zaa.CREATOR);
         // Every case checks that no unread data remains before replying.
-        ParcelUtils.assertFullyRead(parcel);
+        ParcelUtils.assertFullyRead(data);
         break;
       case 4:
-        Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-        ParcelUtils.assertFullyRead(parcel);
+        Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+        ParcelUtils.assertFullyRead(data);
         break;
       case 6:
-        Status status2 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-        ParcelUtils.assertFullyRead(parcel);
+        Status status2 = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+        ParcelUtils.assertFullyRead(data);
         break;
       case 7:
-        Status status3 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-        com.google.android.gms.auth.api.signin.GoogleSignInAccount googleSignInAccount = (com.google.android.gms.auth.api.signin.GoogleSignInAccount) ParcelUtils.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-        ParcelUtils.assertFullyRead(parcel);
+        Status status3 = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+        GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelUtils.readParcelable(data, GoogleSignInAccount.CREATOR);
+        ParcelUtils.assertFullyRead(data);
         break;
       case 8:
-        zak zakResponse = (zak) ParcelUtils.readParcelable(parcel, zak.CREATOR);
-        ParcelUtils.assertFullyRead(parcel);
+        zak zakResponse = (zak) ParcelUtils.readParcelable(data, zak.CREATOR);
+        ParcelUtils.assertFullyRead(data);
         // Called only after the whole payload has been read and checked.
         onSignInResult(zakResponse);
         break;
       case 9:
-        zag zagResult = (zag) ParcelUtils.readParcelable(parcel, zag.CREATOR);
-        ParcelUtils.assertFullyRead(parcel);
+        zag zagResult = (zag) ParcelUtils.readParcelable(data, zag.CREATOR);
+        ParcelUtils.assertFullyRead(data);
         break;
       default:
         // Unknown codes return false without writing a reply.
         return false;
     }
     // Every handled code gets an empty no-exception reply.
-    parcel2.writeNoException();
+    reply.writeNoException();
     return true;
   }
 }
