@@ -2,7 +2,6 @@ package telemetry;
 
 import api.internal.TwoArgConsumer;
 
-import com.google.android.gms.common.internal.OooO0O0_2;
 import com.google.android.gms.common.internal.TelemetryData;
 
 import tasks.TaskCompletionSource;
@@ -18,10 +17,9 @@ public final class TelemetryRequestRunner implements TwoArgConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        OooO0O0_2 client = (TelemetryClient) obj;
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        int i = TelemetryApiClient.NONE;
+    public final void accept(Object telemetryClient, Object completionSource) {
+        TelemetryClient client = (TelemetryClient) telemetryClient;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
         ((ActivityResumedTask) client.OooOooO()).log(data);
         // The task completes with null as soon as the log call returns, so callers get no payload.
         taskCompletionSource.setResult(null);

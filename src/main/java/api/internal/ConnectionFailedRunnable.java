@@ -3,7 +3,7 @@ package api.internal;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Delivers a connection result with code 4 to the coordinator's callbacks.
+ * Delivers a SIGN_IN_REQUIRED connection result to the coordinator's callbacks.
  */
 final class ConnectionFailedRunnable implements Runnable {
     final SignInCoordinator client;
@@ -14,6 +14,6 @@ final class ConnectionFailedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SignInCoordinator.getCallbacks(client).onSignInFailed(new ConnectionResult(4));
+        SignInCoordinator.getCallbacks(client).onSignInFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
     }
 }

@@ -7,6 +7,7 @@ import app.api.GoogleApi;
 import android.content.Context;
 
 import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.OooO0OO_2;
 
@@ -17,15 +18,15 @@ import tasks.TaskUtils;
 import tasks.Task;
 
 /**
- * Client for the AppSet API; fails fast with status 17 when the service check does not return 0.
+ * Client for the AppSet API; fails fast with API_NOT_CONNECTED when the service check does not return 0.
  */
 public final class AppSetIdClient extends GoogleApi implements ClientProvider {
     /**
      * Static, so every instance shares one API definition and one client key.
      */
-    private static final Api.ClientKey SERVICE_FACTORY = new Api.ClientKey();
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
     private static final Api.AbstractClientBuilder CLIENT_FACTORY = new AppSetClientFactory();
-    private static final Api API = new Api("AppSet.API", CLIENT_FACTORY, SERVICE_FACTORY);
+    private static final Api API = new Api("AppSet.API", CLIENT_FACTORY, CLIENT_KEY);
 
     private final OooO0O0_2 apiAvailability;
     private final Context context;
@@ -51,7 +52,7 @@ public final class AppSetIdClient extends GoogleApi implements ClientProvider {
         } else {
             // A failed task is returned instead of an exception, so callers handle both cases
             // through the task.
-            Status status = new Status(17);
+            Status status = new Status(CommonStatusCodes.API_NOT_CONNECTED);
             ApiException exception = new ApiException(status);
             return TaskUtils.forException(exception);
         }

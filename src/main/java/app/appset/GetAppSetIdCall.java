@@ -3,7 +3,6 @@ package app.appset;
 import api.internal.TwoArgConsumer;
 
 import com.google.android.gms.appset.zza;
-import com.google.android.gms.common.internal.OooO0O0_2;
 
 import tasks.TaskCompletionSource;
 
@@ -23,7 +22,7 @@ public final class GetAppSetIdCall implements TwoArgConsumer {
         AppSetIdClient appSetIdClient = this.client;
         // Both arguments arrive untyped; the casts fail with ClassCastException if the caller
         // passes other types.
-        OooO0O0_2 serviceClient = (AppSetServiceClient) appSetServiceClient;
+        AppSetServiceClient serviceClient = (AppSetServiceClient) appSetServiceClient;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) tcs;
         AppSetServiceProxy serviceProxy = (AppSetServiceProxy) serviceClient.OooOooO();
         zza request = new zza(null, null);

@@ -28,7 +28,7 @@ final class Oooo0_2 implements Runnable {
                         o000oOoO_2.OooO0o0(this.manager).getAccountAndScopes(null, o000oOoO_2.OooO0o0(this.manager).getScopes());
                     } catch (SecurityException unused) {
                         o000oOoO_2.OooO0o0(this.manager).disconnect("Failed to get service from broker.");
-                        callback.zar(new ConnectionResult(10), null);
+                        callback.zar(new ConnectionResult(ConnectionResult.DEVELOPER_ERROR), null);
                     }
                 }
             } else {
