@@ -30,7 +30,7 @@ public final class TelemetryApiClient extends GoogleApi implements TelemetryLogg
     }
 
     @Override
-    public final Task newLogger(TelemetryData telemetryData) {
+    public final Task log(TelemetryData telemetryData) {
         // The call requires TELEMETRY_FEATURE and passes false to OooO0OO; the runner logs the
         // given data once the client is connected.
         OooO0OO_2.OooO00o_2 builder = OooO0OO_2.OooO00o();

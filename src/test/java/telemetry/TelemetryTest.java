@@ -39,7 +39,7 @@ public class TelemetryTest {
                 new Intent("com.google.android.gms.common.telemetry.service.START").setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "TelemetryService"), playServices.telemetryService());
 
-        Task task = TelemetryClientFactory.createDefault(app).newLogger(data);
+        Task task = TelemetryClientFactory.createDefault(app).log(data);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(task.isSuccessful());
         TelemetryData received = playServices.logged().get(0);
@@ -49,7 +49,7 @@ public class TelemetryTest {
 
     @Test
     public void withoutTheServiceTheTaskFails() {
-        Task task = TelemetryClientFactory.createDefault(app).newLogger(data);
+        Task task = TelemetryClientFactory.createDefault(app).log(data);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionResult.SERVICE_MISSING, ((ApiException) task.getException()).getStatusCode());
     }

@@ -9,5 +9,5 @@ public interface TelemetryLogger {
     /**
      * Submits telemetry data and returns a Task for the outcome.
      */
-    Task newLogger(TelemetryData telemetryData);
+    Task log(TelemetryData telemetryData);
 }
