@@ -9,8 +9,8 @@ public final class MissingFeatureException extends UnsupportedOperationException
 {
 	private final Feature feature;
 	
-	public MissingFeatureException(Feature mFeature) {
-		this.feature = mFeature;
+	public MissingFeatureException(Feature feature) {
+		this.feature = feature;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ final class DynamiteThread extends Thread {
     @Override
     public final void run() {
         // Lowest priority; the thread only waits until it is interrupted, then ends.
-        Process.setThreadPriority(19);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             try {
                 while (true) {

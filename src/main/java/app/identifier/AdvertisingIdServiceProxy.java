@@ -12,29 +12,29 @@ public final class AdvertisingIdServiceProxy extends BinderInterfaceBase impleme
     @Override
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
         // Transaction code 6 returns the limit-ad-tracking flag as an int, nonzero meaning true.
-        Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteToken());
-        boolean readBoolean = ParcelUtils.readBoolean(transactAndReadException);
-        transactAndReadException.recycle();
-        return readBoolean;
+        Parcel reply = transactAndReadException(6, obtainAndWriteToken());
+        boolean limitAdTracking = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return limitAdTracking;
     }
 
     @Override
     public final String getId() throws RemoteException {
         // Transaction code 1 returns the id as a string, which may be null.
-        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteToken());
-        String readString = transactAndReadException.readString();
-        transactAndReadException.recycle();
-        return readString;
+        Parcel reply = transactAndReadException(1, obtainAndWriteToken());
+        String id = reply.readString();
+        reply.recycle();
+        return id;
     }
 
     @Override
-    public final boolean setAdTrackingOptOut(boolean bl) throws RemoteException {
+    public final boolean setAdTrackingOptOut(boolean optOut) throws RemoteException {
         // The argument is not sent; the request always carries 1, meaning true.
-        Parcel transactAndReadException = obtainAndWriteToken();
-        ParcelUtils.writeTrue(transactAndReadException, true);
-        transactAndReadException = transactAndReadException(2, transactAndReadException);
-        boolean bl2 = ParcelUtils.readBoolean(transactAndReadException);
-        transactAndReadException.recycle();
-        return bl2;
+        Parcel parcel = obtainAndWriteToken();
+        ParcelUtils.writeTrue(parcel, true);
+        parcel = transactAndReadException(2, parcel);
+        boolean result = ParcelUtils.readBoolean(parcel);
+        parcel.recycle();
+        return result;
     }
 }

@@ -18,9 +18,9 @@ public abstract class BinderInterfaceBase implements IInterface {
     }
 
     protected final Parcel obtainAndWriteToken() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     @Override
@@ -32,18 +32,18 @@ public abstract class BinderInterfaceBase implements IInterface {
      * On success the caller owns the reply parcel and must recycle it; the request parcel is
      * always recycled here.
      */
-    protected final Parcel transactAndReadException(int i, Parcel obtainAndWriteToken) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(i, obtainAndWriteToken, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         }
         catch (RuntimeException | RemoteException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            obtainAndWriteToken.recycle();
+            data.recycle();
         }
     }
 }

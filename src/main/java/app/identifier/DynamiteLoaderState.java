@@ -10,7 +10,7 @@ public abstract class DynamiteLoaderState {
 
     }
 
-    public static void setLogLevel(final int n) {
+    public static void setLogLevel(final int level) {
 
     }
 }

@@ -11,5 +11,5 @@ public interface IAdvertisingIdService extends IInterface {
 
     String getId() throws RemoteException;
 
-    boolean setAdTrackingOptOut(boolean bl) throws RemoteException;
+    boolean setAdTrackingOptOut(boolean optOut) throws RemoteException;
 }
