@@ -17,8 +17,8 @@ import android.os.Looper;
  */
 final class TelemetryClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // Options arrive untyped from the generic builder signature and are narrowed here.
-        return new TelemetryClient(context, looper, clientSettings, (ApiName) obj, connectionCallbacks, onConnectionFailedListener);
+        return new TelemetryClient(context, looper, clientSettings, (ApiName) options, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -4,8 +4,6 @@ import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
 import java.util.Collections;
-
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;

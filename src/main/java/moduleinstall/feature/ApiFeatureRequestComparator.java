@@ -17,9 +17,9 @@ public final class ApiFeatureRequestComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Feature feature = (Feature) obj;
-        Feature feature2 = (Feature) obj2;
+    public final int compare(Object first, Object second) {
+        Feature feature = (Feature) first;
+        Feature feature2 = (Feature) second;
         // Reading CREATOR initializes ApiFeatureRequest.
         Parcelable.Creator<ApiFeatureRequest> creator = ApiFeatureRequest.CREATOR;
         // Equal first keys fall through to the numeric comparison.

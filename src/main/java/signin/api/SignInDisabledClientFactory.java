@@ -17,9 +17,9 @@ import com.google.android.gms.signin.internal.OooO00o_2;
 final class SignInDisabledClientFactory extends Api.AbstractClientBuilder {
   // Never creates a client: always ends by throwing a NullPointerException.
   @Override
-  public final Api.Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiCallbacks.ResultCallbacks resultCallbacks, ApiCallbacks.ClientCallbacks clientCallbacks) {
+  public final Api.Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ApiCallbacks.ResultCallbacks resultCallbacks, ApiCallbacks.ClientCallbacks clientCallbacks) {
     // The options object is passed to this call before the throw.
-    Objects.requireNonNull(obj);
+    Objects.requireNonNull(options);
     int i = OooO00o_2.OooooO0;
     throw null;
   }
