@@ -7,6 +7,7 @@ import app.api.ApiException;
 import android.content.Context;
 
 import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 import tasks.TaskUtils;
 import tasks.Task;
@@ -41,10 +42,10 @@ public final class AppSetIdProvider implements ClientProvider {
                     int errorCode = apiException.getStatusCode();
 
                     int failedDueInternalError = 43000;
-                    int operationTimedOut = 15;
+                    int operationTimedOut = CommonStatusCodes.TIMEOUT;
 
                     // These status codes are answered by the fallback provider
-                    if (errorCode == 43001 || errorCode == 43002 || errorCode == 43003 || errorCode == 17) {
+                    if (errorCode == 43001 || errorCode == 43002 || errorCode == 43003 || errorCode == CommonStatusCodes.API_NOT_CONNECTED) {
                         return this.fallbackProvider.getAppSetId();
                     }
 

@@ -22,9 +22,9 @@ public abstract class CallbackBinderBase extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // 16777215 is 0xFFFFFF; codes at or below it are interface calls and must carry the
-        // interface token.
-        boolean isStandardCode = code <= 16777215;
+        // Codes up to LAST_CALL_TRANSACTION are interface calls and must carry the interface
+        // token.
+        boolean isStandardCode = code <= IBinder.LAST_CALL_TRANSACTION;
         if (isStandardCode) {
             String interfaceDescriptor = this.getInterfaceDescriptor();
             data.enforceInterface(interfaceDescriptor);
