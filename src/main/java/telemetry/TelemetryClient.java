@@ -43,10 +43,10 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // In-process binders return their local object directly; otherwise a proxy is wrapped
         // around the binder.
-        if (queryLocalInterface instanceof ActivityResumedTask) {
-            return (ActivityResumedTask) queryLocalInterface;
+        if (queryLocalInterface instanceof TelemetryServiceProxy) {
+            return (TelemetryServiceProxy) queryLocalInterface;
         }
-        return new ActivityResumedTask(iBinder);
+        return new TelemetryServiceProxy(iBinder);
     }
 
     @Override

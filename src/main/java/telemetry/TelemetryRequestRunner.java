@@ -20,7 +20,7 @@ public final class TelemetryRequestRunner implements TwoArgConsumer {
     public final void accept(Object telemetryClient, Object completionSource) {
         TelemetryClient client = (TelemetryClient) telemetryClient;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
-        ((ActivityResumedTask) client.OooOooO()).log(data);
+        ((TelemetryServiceProxy) client.OooOooO()).log(data);
         // The task completes with null as soon as the log call returns, so callers get no payload.
         taskCompletionSource.setResult(null);
     }

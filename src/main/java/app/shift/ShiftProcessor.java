@@ -3,7 +3,7 @@ package app.shift;
 import com.melsanix.coding.editor.text.TextBuffer;
 
 import support.LanguageType;
-import tasks.GetUserPropertiesTask;
+import tasks.EditorSettings;
 
 /**
  * Shifts text left for a language and user settings; canShift tells whether shiftText applies.
@@ -13,10 +13,10 @@ public interface ShiftProcessor {
     /**
      * Shift a sequence left by the given amount
      */
-    ShiftedText shiftText(TextBuffer text, LanguageType type, GetUserPropertiesTask props, int shiftLeft);
+    ShiftedText shiftText(TextBuffer text, LanguageType type, EditorSettings props, int shiftLeft);
 
     /**
      * Test whether a text can be shifted
      */
-    boolean canShift(TextBuffer text, LanguageType type, GetUserPropertiesTask props);
+    boolean canShift(TextBuffer text, LanguageType type, EditorSettings props);
 }

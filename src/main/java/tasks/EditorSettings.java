@@ -3,5 +3,5 @@ package tasks;
 /**
  * The user's editor settings that ShiftProcessor takes into account.
  */
-public class GetUserPropertiesTask {
+public class EditorSettings {
 }

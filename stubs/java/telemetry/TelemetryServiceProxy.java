@@ -14,9 +14,9 @@ import app.identifier.ParcelUtils;
  * Stand-in for play-services-base's IClientTelemetryService proxy: sends one TelemetryData
  * record to the Play services telemetry service, one way (transaction 1).
  */
-public final class ActivityResumedTask extends BinderInterfaceBase {
+public final class TelemetryServiceProxy extends BinderInterfaceBase {
 
-    ActivityResumedTask(IBinder binder) {
+    TelemetryServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 
