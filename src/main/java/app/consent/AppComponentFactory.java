@@ -24,7 +24,7 @@ public final class AppComponentFactory implements Provider {
 
   /**
    * The handlerModule and executorProvider arguments are not kept. Instead, get() takes the
-   * handler from ActivityStoppedTask and the executor from ActivityDestroyedTask.
+   * handler from MainHandlerProvider and the executor from WorkerExecutorProvider.
    */
   public AppComponentFactory(ScopedProvider applicationProvider,
       ScopedProvider settingsProvider,
@@ -51,9 +51,9 @@ public final class AppComponentFactory implements Provider {
   public final ConsentInfoUpdater get() {
     Application application = (Application) applicationProvider.get();
     ConsentSettings settings = (ConsentSettings) settingsProvider.get();
-    Handler handler = ActivityStoppedTask.getHandler();
-    Executor executor = ActivityDestroyedTask.getExecutor();
-    ActivityStartedTask startedTask = (ActivityStartedTask) startedTaskProvider.get();
+    Handler handler = MainHandlerProvider.getHandler();
+    Executor executor = WorkerExecutorProvider.getExecutor();
+    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
     OooO_2 sdk = (OooO_2) sdkProvider.get();
     // These two providers are cast to their factory classes and called directly, so they must be
     // those classes. The others are cast on the results of get().

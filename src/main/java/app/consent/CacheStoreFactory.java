@@ -11,12 +11,12 @@ public final class CacheStoreFactory implements Provider {
     }
 
     /**
-     * Each call creates a new ActivityStartedTask; ComponentComponent wraps this in a
+     * Each call creates a new ConsentStore; ComponentComponent wraps this in a
      * ScopedProvider.
      */
     @Override
     public Object get() {
         Application application = (Application) applicationProvider.get();
-        return new ActivityStartedTask(application);
+        return new ConsentStore(application);
     }
 }

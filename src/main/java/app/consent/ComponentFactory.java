@@ -24,7 +24,7 @@ public final class ComponentFactory implements Provider {
     // This provider is cast to StorageActionHandlerFactory and called directly, so it must be that
     // class; the other two are cast on their results.
     StorageActionHandler storageActionHandler = ((StorageActionHandlerFactory) storageActionHandlerFactoryProvider).get();
-    ActivityStartedTask startedTask = (ActivityStartedTask) startedTaskProvider.get();
+    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
     return new ConsentComponent2(eventExecutor, storageActionHandler, startedTask);
   }
 }

@@ -49,7 +49,7 @@ final class ConsentComponent extends ConsentInformation {
         settingsProvider = ScopedProvider.create(ConsentConstants.INSTANCE);
         componentHolder = new ProviderAdapter(self);
 
-        ActivityDestroyedTask executors = ConsentStorageHolder.instance;
+        WorkerExecutorProvider executors = ConsentStorageHolder.instance;
         formLoader = ScopedProvider.create(new OooOO0_2(componentHolder, executors));
 
         consentFormLoaderFactory =
@@ -69,7 +69,7 @@ final class ConsentComponent extends ConsentInformation {
         componentFactory =
                 new ComponentFactory(eventExecutorProvider, storageActionHandlerFactory, storeProvider);
 
-        ActivityStoppedTask handlers = ActivityPausedTask.instance;
+        MainHandlerProvider handlers = MainHandlerHolder.instance;
         updaterFactory =
                 new AppComponentFactory(
                         applicationProvider,

@@ -9,10 +9,10 @@ final class ConsentComponent2 {
 
   private final StorageActionHandler storageActionHandler;
 
-  private final ActivityStartedTask startedTask;
+  private final ConsentStore startedTask;
 
   ConsentComponent2(EventExecutor eventExecutor,
-      StorageActionHandler storageActionHandler, ActivityStartedTask startedTask) {
+      StorageActionHandler storageActionHandler, ConsentStore startedTask) {
     this.eventExecutor = eventExecutor;
     this.storageActionHandler = storageActionHandler;
     this.startedTask = startedTask;
@@ -26,7 +26,7 @@ final class ConsentComponent2 {
     return instance.storageActionHandler;
   }
 
-  static ActivityStartedTask getStartedTask(ConsentComponent2 instance) {
+  static ConsentStore getStartedTask(ConsentComponent2 instance) {
     return instance.startedTask;
   }
 }

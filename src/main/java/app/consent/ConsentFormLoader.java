@@ -8,9 +8,9 @@ import consentapi.RequestParameters;
 
 final class ConsentFormLoader {
     private final Application application;
-    private final ActivityStartedTask store;
+    private final ConsentStore store;
 
-    ConsentFormLoader(Application application, ActivityStartedTask store) {
+    ConsentFormLoader(Application application, ConsentStore store) {
         this.application = application;
         this.store = store;
     }
@@ -19,7 +19,7 @@ final class ConsentFormLoader {
         return loader.application;
     }
 
-    static ActivityStartedTask getStore(ConsentFormLoader loader) {
+    static ConsentStore getStore(ConsentFormLoader loader) {
         return loader.store;
     }
 

@@ -13,7 +13,7 @@ import consentapi.RequestParameters;
 public final class ConsentFormManager implements ConsentInfo {
 
   private final ConsentInfoUpdater updater;
-  private final ActivityStartedTask startedTask;
+  private final ConsentStore startedTask;
   private final OooO_2 sdk;
 
   private final Object lock = new Object();
@@ -23,7 +23,7 @@ public final class ConsentFormManager implements ConsentInfo {
   private final Object secondaryLock = new Object();
   private boolean pending = false;
 
-  public ConsentFormManager(ActivityStartedTask startedTask, ConsentInfoUpdater updater,
+  public ConsentFormManager(ConsentStore startedTask, ConsentInfoUpdater updater,
       OooO_2 sdk) {
     this.startedTask = startedTask;
     this.updater = updater;
@@ -34,7 +34,7 @@ public final class ConsentFormManager implements ConsentInfo {
   @Override
   public final boolean isConsentSatisfied() {
     boolean satisfied;
-    ActivityStartedTask startedTask = this.startedTask;
+    ConsentStore startedTask = this.startedTask;
     // A rate-limited started task satisfies consent whatever the load state.
     if (startedTask.isRateLimited()) {
       satisfied = true;

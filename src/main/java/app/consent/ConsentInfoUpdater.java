@@ -19,7 +19,7 @@ import consentapi.RequestParameters;
 final class ConsentInfoUpdater {
     private final Handler handler;
     private final Executor executor;
-    private final ActivityStartedTask startedTask;
+    private final ConsentStore startedTask;
     private final ConsentFormLoader formLoader;
     private final ConsentComponent2 component;
 
@@ -27,7 +27,7 @@ final class ConsentInfoUpdater {
      * The application, settings, sdk and eventExecutor arguments are not kept.
      */
     ConsentInfoUpdater(Application application, ConsentSettings settings, Handler handler,
-            Executor executor, ActivityStartedTask startedTask, OooO_2 sdk,
+            Executor executor, ConsentStore startedTask, OooO_2 sdk,
             ConsentFormLoader formLoader, ConsentComponent2 component, EventExecutor eventExecutor) {
         this.handler = handler;
         this.executor = executor;

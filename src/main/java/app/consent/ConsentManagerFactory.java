@@ -22,7 +22,7 @@ public final class ConsentManagerFactory implements Provider {
 
   @Override
   public final Object get() {
-    ActivityStartedTask startedTask = (ActivityStartedTask) startedTaskProvider.get();
+    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
     // The provider itself is cast to AppComponentFactory and called directly, so it must be that
     // class; the other two are cast on their results.
     ConsentInfoUpdater updater = ((AppComponentFactory) appComponentFactoryProvider).get();

@@ -15,12 +15,12 @@ public final class ConsentStateFactory implements Provider {
 
   /**
    * Each call builds a new ConsentFormLoader; the providers must return an Application and an
-   * ActivityStartedTask.
+   * ConsentStore.
    */
   @Override
   public final ConsentFormLoader get() {
     Application application = (Application) applicationProvider.get();
-    ActivityStartedTask startedTask = (ActivityStartedTask) startedTaskProvider.get();
+    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
     return new ConsentFormLoader(application, startedTask);
   }
 }

@@ -5,5 +5,5 @@ abstract class ConsentStorageHolder {
     /**
      * A single shared instance, created when the class is loaded and used as the executor source.
      */
-    static final ActivityDestroyedTask instance = new ActivityDestroyedTask();
+    static final WorkerExecutorProvider instance = new WorkerExecutorProvider();
 }

@@ -12,7 +12,7 @@ public final class ExecutorProviderModule implements Provider {
 
   @Override
   public final Object get() {
-    Executor executor = ActivityDestroyedTask.getExecutor();
+    Executor executor = WorkerExecutorProvider.getExecutor();
     return new EventExecutor(executor);
   }
 }

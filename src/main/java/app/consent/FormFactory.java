@@ -41,7 +41,7 @@ public final class FormFactory implements Provider {
         Application application = (Application) applicationProvider.get();
         RequestProvider formHandler = (RequestProvider) requestProvider.get();
         ConsentClient consentClient = (ConsentClient) consentProvider.get();
-        ActivityStartedTask cacheStore = (ActivityStartedTask) storeProvider.get();
+        ConsentStore cacheStore = (ConsentStore) storeProvider.get();
         // detailsProvider must yield a StringPair, or the cast throws ClassCastException.
         StringPair details = (StringPair) detailsProvider.get();
         return new OooO0o_2(application,

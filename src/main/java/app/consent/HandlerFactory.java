@@ -26,7 +26,7 @@ public final class HandlerFactory implements Provider {
     @Override
     public zzbv get() {
         ConsentClient consentClient = (ConsentClient) consentProvider.get();
-        Handler handler = ActivityStoppedTask.getHandler();
+        Handler handler = MainHandlerProvider.getHandler();
         // formProvider is cast directly rather than having get() called on it, so it must be of
         // that concrete type.
         OooOOOO_2 formSettings = ((OooOo00_2) formProvider).OooO00o();

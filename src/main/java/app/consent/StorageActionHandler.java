@@ -15,13 +15,13 @@ import org.json.JSONObject;
 public final class StorageActionHandler implements ActionHandler {
 
     private final Application application;
-    private final ActivityStartedTask store;
+    private final ConsentStore store;
     private final PreferenceCommitter committer;
     private final Executor ioExecutor;
 
     public StorageActionHandler(
             Application application,
-            ActivityStartedTask store,
+            ConsentStore store,
             PreferenceCommitter committer,
             Executor ioExecutor) {
         this.application = application;

@@ -29,9 +29,9 @@ public final class StorageActionHandlerFactory implements Provider {
         // Every get() call builds a new handler, while the store and committer come from their own
         // providers.
         Application application = (Application) applicationProvider.get();
-        ActivityStartedTask store = (ActivityStartedTask) storeProvider.get();
+        ConsentStore store = (ConsentStore) storeProvider.get();
         PreferenceCommitter committer = (PreferenceCommitter) committerProvider.get();
-        Executor executor = ActivityDestroyedTask.getIoExecutor();
+        Executor executor = WorkerExecutorProvider.getIoExecutor();
         return new StorageActionHandler(application, store, committer, executor);
     }
 }

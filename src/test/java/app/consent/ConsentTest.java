@@ -63,13 +63,13 @@ public class ConsentTest {
         assertEquals("ok", update(info, FormSettings.DEBUG_GEOGRAPHY_EEA));
         assertFalse(info.isConsentSatisfied());
         assertEquals(1, tcf.getInt("IABTCF_gdprApplies", -1));
-        assertEquals(2, new ActivityStartedTask(app).getConsentStatus());
-        assertEquals(Collections.singleton("IABTCF_gdprApplies"), new ActivityStartedTask(app).getKeys());
+        assertEquals(2, new ConsentStore(app).getConsentStatus());
+        assertEquals(Collections.singleton("IABTCF_gdprApplies"), new ConsentStore(app).getKeys());
 
         assertEquals("ok", update(info, FormSettings.DEBUG_GEOGRAPHY_NOT_EEA));
         assertTrue(info.isConsentSatisfied());
         assertEquals(0, tcf.getInt("IABTCF_gdprApplies", -1));
-        assertEquals(1, new ActivityStartedTask(app).getConsentStatus());
+        assertEquals(1, new ConsentStore(app).getConsentStatus());
     }
 
     private static ConsentResponse response(int consentState, int privacyOptionsState) {
@@ -115,12 +115,12 @@ public class ConsentTest {
     public void storageActionsWriteSupportedValuesAndClearKeys() throws Exception {
         ConsentComponent component = new ConsentComponent(app);
         StorageActionHandler handler = (StorageActionHandler) component.storageActionHandlerFactory.get();
-        ActivityStartedTask store = (ActivityStartedTask) component.storeProvider.get();
+        ConsentStore store = (ConsentStore) component.storeProvider.get();
 
         assertTrue(handler.handleAction("write", new JSONObject("{\"IABTCF_TCString\":\"CP\",\"IABTCF_PolicyVersion\":4,\"bad\":[1],\"\":1}")));
         assertEquals("CP", tcf.getString("IABTCF_TCString", null));
         assertEquals(4, tcf.getInt("IABTCF_PolicyVersion", 0));
-        assertEquals(new HashSet<>(Arrays.asList("IABTCF_TCString", "IABTCF_PolicyVersion")), new ActivityStartedTask(app).getKeys());
+        assertEquals(new HashSet<>(Arrays.asList("IABTCF_TCString", "IABTCF_PolicyVersion")), new ConsentStore(app).getKeys());
 
         new EventDispatcher("CLEAR", "{\"keys\":[\"IABTCF_TCString\",\"\"]}", new ActionHandler[] {handler}).run();
         assertFalse(tcf.contains("IABTCF_TCString"));

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Application;
 
-import app.consent.ActivityStartedTask;
+import app.consent.ConsentStore;
 import app.consent.ConsentClient;
 import app.consent.RequestProvider;
 import app.consent.ScopedProvider;
@@ -13,6 +13,6 @@ import app.consent.StringPair;
 public class OooO0o_2 {
 
     public OooO0o_2(Application application, RequestProvider requestHandler, ConsentClient client,
-            ActivityStartedTask store, StringPair details, ScopedProvider callbackProvider) {
+            ConsentStore store, StringPair details, ScopedProvider callbackProvider) {
     }
 }

@@ -1,9 +1,9 @@
 package app.consent;
 
-abstract class ActivityPausedTask {
+abstract class MainHandlerHolder {
 
     /**
      * A single shared instance, created when the class is loaded and used as the handler source.
      */
-    static final ActivityStoppedTask instance = new ActivityStoppedTask();
+    static final MainHandlerProvider instance = new MainHandlerProvider();
 }

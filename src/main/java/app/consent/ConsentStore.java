@@ -12,13 +12,13 @@ import java.util.Set;
  * The consent state kept between runs in the "consent" preferences: the status the last update
  * resolved, the misconfiguration flag, and the keys the storage actions track.
  */
-public final class ActivityStartedTask {
+public final class ConsentStore {
 
     private final SharedPreferences preferences;
 
     private final Set<String> keys;
 
-    public ActivityStartedTask(Application application) {
+    public ConsentStore(Application application) {
         preferences = application.getSharedPreferences("consent", Context.MODE_PRIVATE);
         keys = new HashSet<>(preferences.getStringSet("stored_keys", Collections.emptySet()));
     }

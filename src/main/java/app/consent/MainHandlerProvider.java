@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Hands out a handler on the main thread, where the listeners are called.
  */
-final class ActivityStoppedTask implements Provider {
+final class MainHandlerProvider implements Provider {
 
     static Handler getHandler() {
         return new Handler(Looper.getMainLooper());

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Hands out the consent worker: the update requests and the storage actions both run on it, in
  * the order given.
  */
-final class ActivityDestroyedTask implements Provider {
+final class WorkerExecutorProvider implements Provider {
 
     private static final ConsentExecutor worker = new ConsentExecutor("Google consent worker");
 
