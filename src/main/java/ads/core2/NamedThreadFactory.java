@@ -12,21 +12,17 @@ final class NamedThreadFactory
         this.prefix = prefix;
         // Numbering starts at 1. The atomic counter gives concurrent newThread calls distinct
         // numbers.
-        AtomicInteger atomicInteger = new AtomicInteger(1);
-        this.threadCounter = atomicInteger;
+        this.threadCounter = new AtomicInteger(1);
     }
     @Override
     public final Thread newThread(Runnable runnable) {
-        AtomicInteger atomicInteger = this.threadCounter;
-        int n = atomicInteger.getAndIncrement();
+        int n = this.threadCounter.getAndIncrement();
         StringBuilder stringBuilder = new StringBuilder();
-        String string = "AdWorker(";
-        stringBuilder.append(string);
+        stringBuilder.append("AdWorker(");
         stringBuilder.append(this.prefix);
         stringBuilder.append(") #");
         // For example, "AdWorker(ClientDefault) #1".
         stringBuilder.append(n);
-        String string2 = stringBuilder.toString();
-        return new Thread(runnable, string2);
+        return new Thread(runnable, stringBuilder.toString());
     }
 }

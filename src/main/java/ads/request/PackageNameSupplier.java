@@ -3,9 +3,9 @@ package ads.request;
 import com.google.android.gms.internal.ads.a34;
 
 public final class PackageNameSupplier implements a34 {
-    private final NamedThreadFactory source;
+    private final AppPackageInfo source;
 
-    public PackageNameSupplier(NamedThreadFactory source) {
+    public PackageNameSupplier(AppPackageInfo source) {
         this.source = source;
     }
 

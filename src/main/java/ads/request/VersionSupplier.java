@@ -3,9 +3,9 @@ package ads.request;
 import com.google.android.gms.internal.ads.a34;
 
 public final class VersionSupplier implements a34 {
-    private final NamedThreadFactory source;
+    private final AppPackageInfo source;
 
-    public VersionSupplier(final NamedThreadFactory source) {
+    public VersionSupplier(final AppPackageInfo source) {
         this.source = source;
     }
 
