@@ -16,97 +16,88 @@ public abstract class BaseLogger {
    * With a throwable the message goes to warnCause, otherwise to warn. Either way the caller line
    * is appended.
    */
-  public static void warnWithCause(String string, Throwable throwable) {
-    boolean bl = BaseLogger.isLoggable(5);
-    if (!bl) {
+  public static void warnWithCause(String message, Throwable throwable) {
+    if (!BaseLogger.isLoggable(Log.WARN)) {
       return;
     }
     if (throwable != null) {
-      string = BaseLogger.withCallerLine(string);
-      BaseLogger.warnCause(string, throwable);
+      message = BaseLogger.withCallerLine(message);
+      BaseLogger.warnCause(message, throwable);
       return;
     }
-    string = BaseLogger.withCallerLine(string);
-    BaseLogger.warn(string);
+    message = BaseLogger.withCallerLine(message);
+    BaseLogger.warn(message);
   }
 
   /** Appends the line number of the caller of the logging method. */
-  static String withCallerLine(String string) {
+  static String withCallerLine(String message) {
     // The caller is read at a fixed frame index, so wrapping this call in another method shifts
     // which line is reported. With fewer than 4 frames the message is returned unchanged.
     StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
     if (stackTrace.length < 4) {
-      return string;
+      return message;
     }
     StringBuilder stringBuilder = new StringBuilder();
-    stringBuilder.append(string);
-    String string2 = " @";
-    stringBuilder.append(string2);
+    stringBuilder.append(message);
+    stringBuilder.append(" @");
     stringBuilder.append(stackTrace[3].getLineNumber());
     return stringBuilder.toString();
   }
 
-  public static void debug(String string) {
-    boolean bl = BaseLogger.isLoggable(3);
-    if (!bl) {
+  public static void debug(String message) {
+    if (!BaseLogger.isLoggable(Log.DEBUG)) {
       return;
     }
-    int n = string.length();
-    if (n <= 4000) return;
-    for (String string2 : logSplitter.split(string)) {
+    if (message.length() <= 4000) return;
+    for (String chunk : logSplitter.split(message)) {
     }
   }
 
-  public static void debugCause(String string, Throwable throwable) {
-    BaseLogger.isLoggable(3);
+  public static void debugCause(String message, Throwable throwable) {
+    BaseLogger.isLoggable(Log.DEBUG);
   }
 
-  public static void error(String string) {
-    boolean bl = BaseLogger.isLoggable(6);
-    if (!bl) {
+  public static void error(String message) {
+    if (!BaseLogger.isLoggable(Log.ERROR)) {
       return;
     }
-    if (string != null && string.length() > 4000) {
-      for (String string2 : logSplitter.split(string)) {
+    if (message != null && message.length() > 4000) {
+      for (String chunk : logSplitter.split(message)) {
       }
     }
   }
-  public static void info(String string) {
-    boolean bl = BaseLogger.isLoggable(4);
-    if (!bl) {
+  public static void info(String message) {
+    if (!BaseLogger.isLoggable(Log.INFO)) {
       return;
     }
-    if (string != null && string.length() > 4000) {
-      for (String string2 : logSplitter.split(string)) {
+    if (message != null && message.length() > 4000) {
+      for (String chunk : logSplitter.split(message)) {
       }
     }
   }
 
-  public static void errorCause(String string, Throwable throwable) {
-    BaseLogger.isLoggable(6);
+  public static void errorCause(String message, Throwable throwable) {
+    BaseLogger.isLoggable(Log.ERROR);
   }
 
-  public static void warn(String string) {
-    boolean bl = BaseLogger.isLoggable(5);
-    if (!bl) {
+  public static void warn(String message) {
+    if (!BaseLogger.isLoggable(Log.WARN)) {
       return;
     }
-    if (string != null && string.length() > 4000) {
-      for (String string2 : logSplitter.split(string)) {
+    if (message != null && message.length() > 4000) {
+      for (String chunk : logSplitter.split(message)) {
       }
     }
   }
-  public static void warnCause(String string, Throwable throwable) {
-    BaseLogger.isLoggable(5);
+  public static void warnCause(String message, Throwable throwable) {
+    BaseLogger.isLoggable(Log.WARN);
   }
 
-  public static boolean isLoggable(int n) {
-    // Warn (5) and error (6) always pass. Debug (3) and info (4) depend on the "Ads" tag's log
-    // level.
-    if (n >= 5) {
+  public static boolean isLoggable(int level) {
+    // Warn and error always pass. Debug and info depend on the "Ads" tag's log level.
+    if (level >= Log.WARN) {
       return true;
     }
-    String string = "Ads";
-    return Log.isLoggable(string, n);
+    return Log.isLoggable("Ads", level);
   }
 }

@@ -42,32 +42,28 @@ public final class NetworkDebugLogger {
      * called again.
      */
     public static void resetDebugLogging() {
-        Object object = lock;
-        synchronized (object) {
+        synchronized (lock) {
             NetworkDebugLogger.debugConfigured = false;
             NetworkDebugLogger.debugVerbose = false;
             BaseLogger.warn("Ad debug logging enablement is out of date.");
             return;
         }
     }
-    public static void enableDebugLogging(boolean bl) {
-        Object object = lock;
-        synchronized (object) {
+    public static void enableDebugLogging(boolean verbose) {
+        synchronized (lock) {
             NetworkDebugLogger.debugConfigured = true;
-            NetworkDebugLogger.debugVerbose = bl;
+            NetworkDebugLogger.debugVerbose = verbose;
             return;
         }
     }
     public static boolean isDebugLoggingEnabled() {
-        Object object = lock;
-        synchronized (object) {
+        synchronized (lock) {
             // Verbose logging counts only once it has been configured.
             return debugConfigured && debugVerbose;
         }
     }
     public static boolean isDebugConfigured() {
-        Object object = lock;
-        synchronized (object) {
+        synchronized (lock) {
             return debugConfigured;
         }
     }
@@ -94,41 +90,33 @@ public final class NetworkDebugLogger {
             json.flush();
             json.close();
         } catch (IOException iOException) {
-            String string2 = "unable to log";
-            BaseLogger.errorCause(string2, iOException);
+            BaseLogger.errorCause("unable to log", iOException);
         }
-        String string = writer.toString();
-        NetworkDebugLogger.logLongString(string);
+        NetworkDebugLogger.logLongString(writer.toString());
     }
 
     /** Logs the text in chunks of at most 4000 characters. */
-    private static synchronized void logLongString(String string) {
-        int n;
-        int n2;
-        String string2 = "GMA Debug BEGIN";
-        BaseLogger.info(string2);
+    private static synchronized void logLongString(String text) {
+        int end;
+        int start;
+        BaseLogger.info("GMA Debug BEGIN");
         // For a 9000-character string this logs three CONTENT lines: characters 0 to 4000, 4000 to
         // 8000 and 8000 to 9000. An empty string logs only BEGIN and FINISH. The static
         // synchronized method keeps chunks from concurrent calls from interleaving.
-        for (n2 = 0; n2 < string.length(); n2 = n) {
-            n = n2 + 4000;
-            string2 = string.substring(n2, Math.min(n, string.length()));
+        for (start = 0; start < text.length(); start = end) {
+            end = start + 4000;
             StringBuilder stringBuilder = new StringBuilder();
-            String string3 = "GMA Debug CONTENT ";
-            stringBuilder.append(string3);
-            stringBuilder.append(string2);
-            string2 = stringBuilder.toString();
-            BaseLogger.info(string2);
+            stringBuilder.append("GMA Debug CONTENT ");
+            stringBuilder.append(text.substring(start, Math.min(end, text.length())));
+            BaseLogger.info(stringBuilder.toString());
         }
-        string2 = "GMA Debug FINISH";
-        BaseLogger.info(string2);
+        BaseLogger.info("GMA Debug FINISH");
     }
-    private final void logNetworkRequestError(String string) {
-        NetworkErrorEvent networkErrorEvent = new NetworkErrorEvent(string);
-        this.writeEvent("onNetworkRequestError", networkErrorEvent);
+    private final void logNetworkRequestError(String message) {
+        this.writeEvent("onNetworkRequestError", new NetworkErrorEvent(message));
     }
 
-    private final void logRequestEvent(String uri, String verb, Map map, byte[] byArray2) {
+    private final void logRequestEvent(String uri, String verb, Map map, byte[] body) {
         this.writeEvent("onNetworkRequest", jsonWriter -> {
             jsonWriter.name("params").beginObject();
             jsonWriter.name("firstline").beginObject();
@@ -137,8 +125,8 @@ public final class NetworkDebugLogger {
             jsonWriter.endObject();
             NetworkDebugLogger.writeHeaders(jsonWriter, map);
             // A null body leaves out the body key.
-            if (byArray2 != null) {
-                jsonWriter.name("body").value(Base64Utils.encodeBase64(byArray2));
+            if (body != null) {
+                jsonWriter.name("body").value(Base64Utils.encodeBase64(body));
             }
             jsonWriter.endObject();
         });
@@ -189,84 +177,71 @@ public final class NetworkDebugLogger {
         });
     }
 
-    public final void logConnectionRequest(HttpURLConnection httpURLConnection, byte[] byArray2) {
-        boolean bl = NetworkDebugLogger.isDebugLoggingEnabled();
-        if (!bl) {
+    public final void logConnectionRequest(HttpURLConnection httpURLConnection, byte[] body) {
+        if (!NetworkDebugLogger.isDebugLoggingEnabled()) {
             return;
         }
         // getRequestProperties throws IllegalStateException once the connection is open, so this
         // must run before connecting.
-        bl = httpURLConnection.getRequestProperties() != null;
         Map map = null;
-        if (bl) {
+        if (httpURLConnection.getRequestProperties() != null) {
             map = new HashMap(httpURLConnection.getRequestProperties());
         }
-        String string2 = new String(httpURLConnection.getURL().toString());
-        String string = new String(httpURLConnection.getRequestMethod());
-        this.logRequestEvent(string2, string, map, byArray2);
+        this.logRequestEvent(httpURLConnection.getURL().toString(), httpURLConnection.getRequestMethod(), map, body);
     }
 
-    public final void logGetRequest(String string, String string2, Map map, byte[] byArray2) {
-        boolean bl = NetworkDebugLogger.isDebugLoggingEnabled();
-        if (bl) {
-            String string3 = "GET";
-            this.logRequestEvent(string, string3, map, byArray2);
+    public final void logGetRequest(String url, String unused, Map map, byte[] body) {
+        if (NetworkDebugLogger.isDebugLoggingEnabled()) {
+            this.logRequestEvent(url, "GET", map, body);
         }
     }
 
-    public final void logResponse(Map map, int n) {
-        boolean bl = NetworkDebugLogger.isDebugLoggingEnabled();
-        if (bl) {
-            this.logNetworkResponse(map, n);
+    public final void logResponse(Map map, int code) {
+        if (NetworkDebugLogger.isDebugLoggingEnabled()) {
+            this.logNetworkResponse(map, code);
             // Any status outside 200 to 299 also logs an error event without a message; for
             // example, 304 counts as an error.
-            if (n < 200 || n >= 300) {
+            if (code < 200 || code >= 300) {
                 this.logNetworkRequestError(null);
             }
         }
     }
 
-    public final void logConnectionResponse(HttpURLConnection httpURLConnection, int n) {
-        boolean bl = NetworkDebugLogger.isDebugLoggingEnabled();
-        if (!bl) {
+    public final void logConnectionResponse(HttpURLConnection httpURLConnection, int code) {
+        if (!NetworkDebugLogger.isDebugLoggingEnabled()) {
             return;
         }
         Map map = null;
-        bl = httpURLConnection.getHeaderFields() != null;
-        if (bl) {
+        if (httpURLConnection.getHeaderFields() != null) {
             map = new HashMap(httpURLConnection.getHeaderFields());
         }
-        this.logNetworkResponse(map, n);
+        this.logNetworkResponse(map, code);
         // If getResponseMessage fails, a warning is logged and the error event is written with a
         // null message.
-        if (n < 200 || n >= 300) {
+        if (code < 200 || code >= 300) {
             String message = null;
             try {
                 message = httpURLConnection.getResponseMessage();
             }
             catch (IOException iOException) {
-                String string = "Can not get error message from error HttpURLConnection\n".concat(String.valueOf(iOException.getMessage()));
-                BaseLogger.warn(string);
+                BaseLogger.warn("Can not get error message from error HttpURLConnection\n".concat(String.valueOf(iOException.getMessage())));
             }
             this.logNetworkRequestError(message);
         }
     }
 
-    public final void logResponseBody(String string) {
-        boolean bl = !NetworkDebugLogger.isDebugLoggingEnabled();
-        if (bl) return;
-        if (string == null) return;
+    public final void logResponseBody(String body) {
+        if (!NetworkDebugLogger.isDebugLoggingEnabled()) return;
+        if (body == null) return;
         // A null body is ignored above. Bytes use the platform default charset.
-        byte[] byArray2 = string.getBytes();
-        this.logResponseBytes(byArray2);
+        this.logResponseBytes(body.getBytes());
     }
 
     /**
      * This does not check whether debug logging is enabled; callers must check it first.
      */
-    public final void logResponseBytes(byte[] object) {
-        ResponseBodyEvent responseBodyEvent = new ResponseBodyEvent(object);
-        this.writeEvent("onNetworkResponseBody", responseBodyEvent);
+    public final void logResponseBytes(byte[] body) {
+        this.writeEvent("onNetworkResponseBody", new ResponseBodyEvent(body));
     }
 
     static {

@@ -2,6 +2,8 @@ package app.ads;
 
 import ads.core2.BaseLogger;
 
+import android.util.Log;
+
 import com.google.android.gms.internal.ads.jn;
 
 public abstract class DebugLogger extends BaseLogger {
@@ -10,7 +12,7 @@ public abstract class DebugLogger extends BaseLogger {
      * Requires level 2 to be enabled and the flag read from jn to be true.
      */
     public static boolean isLoggable() {
-        return BaseLogger.isLoggable(2) && (boolean) jn.OooO00o.OooO0o0();
+        return BaseLogger.isLoggable(Log.VERBOSE) && (boolean) jn.OooO00o.OooO0o0();
     }
 
     public static void logError(String tag, Throwable throwable) {
