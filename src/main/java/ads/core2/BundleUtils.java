@@ -36,23 +36,20 @@ public abstract class BundleUtils {
                     // recursively.
                     if (valueA instanceof Bundle) {
                         if (valueB instanceof Bundle) {
-                            boolean b = BundleUtils.bundlesEqual((Bundle)valueA, (Bundle)valueB);
-                            if (!b) {
+                            if (!BundleUtils.bundlesEqual((Bundle)valueA, (Bundle)valueB)) {
                                 return false;
                             }
                             continue;
                         }
                         return false;
                     }
-                    // Arrays are compared element by element with Objects2.areEqual and must have
+                    // Arrays are compared element by element with Objects.equal and must have
                     // the same length. Nested arrays are not compared deeply here.
                     if (valueA.getClass().isArray()) {
                         int n = Array.getLength(valueA);
                         if (valueB.getClass().isArray() && n == Array.getLength(valueB)) {
                             for (int i = 0; i < n; i++) {
-                                Object object = Array.get(valueA, i);
-                                Object object2 = Array.get(valueB, i);
-                                if (!Objects.equal(object, object2)) {
+                                if (!Objects.equal(Array.get(valueA, i), Array.get(valueB, i))) {
                                     return false;
                                 }
                             }
@@ -60,13 +57,11 @@ public abstract class BundleUtils {
                         }
                         return false;
                     }
-                    boolean bl = valueA.equals(valueB);
-                    if (!bl) {
+                    if (!valueA.equals(valueB)) {
                         return false;
                     }
                 } else {
-                    boolean bl = valueA == null && valueB == null;
-                    if (!bl) {
+                    if (!(valueA == null && valueB == null)) {
                         return false;
                     }
                 }
@@ -74,7 +69,6 @@ public abstract class BundleUtils {
             return true;
         }
         // Two null bundles are equal; a null and a non-null bundle are not.
-        boolean bl = bundleB == null;
-        return bl;
+        return bundleB == null;
     }
 }
