@@ -250,14 +250,14 @@ public class ClangCompiler {
         String preAbi = "";
         if (sysrootDir.exists() && sysrootDir.isDirectory()) {
             // list() returns null if the directory cannot be read, which would throw here.
-            for (String str : sysrootDir.list()) {
-                if (TextUtils.equals(str, "arm64-v8a")) {
+            for (String name : sysrootDir.list()) {
+                if (TextUtils.equals(name, "arm64-v8a")) {
                     preAbi = "arm64-v8a";
-                } else if (TextUtils.equals(str, "armeabi-v7a")) {
+                } else if (TextUtils.equals(name, "armeabi-v7a")) {
                     preAbi = "armeabi-v7a";
                 }
-                if (str.startsWith("version_")) {
-                    cachedVersion = str;
+                if (name.startsWith("version_")) {
+                    cachedVersion = name;
                 }
             }
         }

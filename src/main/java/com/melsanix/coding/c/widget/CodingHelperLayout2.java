@@ -54,17 +54,17 @@ public class CodingHelperLayout2 extends FrameLayout {
         viewPager.setAdapter(new SymbolPagerAdapter());
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                setCurrentIndicatorIndex(i);
+            public void onPageSelected(int position) {
+                setCurrentIndicatorIndex(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
