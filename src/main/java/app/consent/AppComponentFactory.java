@@ -12,7 +12,7 @@ public final class AppComponentFactory implements Provider {
 
   private final ScopedProvider settingsProvider;
 
-  private final ScopedProvider startedTaskProvider;
+  private final ScopedProvider storeProvider;
 
   private final ScopedProvider sdkProvider;
 
@@ -29,14 +29,14 @@ public final class AppComponentFactory implements Provider {
   public AppComponentFactory(ScopedProvider applicationProvider,
       ScopedProvider settingsProvider,
       ScopedProvider handlerModule, ScopedProvider executorProvider,
-      ScopedProvider startedTaskProvider,
+      ScopedProvider storeProvider,
       ScopedProvider sdkProvider,
       ScopedProvider formLoaderProvider,
       ScopedProvider componentFactoryProvider,
       ScopedProvider eventExecutorProvider) {
     this.applicationProvider = applicationProvider;
     this.settingsProvider = settingsProvider;
-    this.startedTaskProvider = startedTaskProvider;
+    this.storeProvider = storeProvider;
     this.sdkProvider = sdkProvider;
     this.formLoaderProvider = formLoaderProvider;
     this.componentFactoryProvider = componentFactoryProvider;
@@ -53,13 +53,13 @@ public final class AppComponentFactory implements Provider {
     ConsentSettings settings = (ConsentSettings) settingsProvider.get();
     Handler handler = MainHandlerProvider.getHandler();
     Executor executor = WorkerExecutorProvider.getExecutor();
-    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
+    ConsentStore store = (ConsentStore) storeProvider.get();
     OooO_2 sdk = (OooO_2) sdkProvider.get();
     // These two providers are cast to their factory classes and called directly, so they must be
     // those classes. The others are cast on the results of get().
     ConsentFormLoader formLoader = ((ConsentStateFactory) formLoaderProvider).get();
     ConsentComponent2 component = ((ComponentFactory) componentFactoryProvider).get();
     EventExecutor eventExecutor = (EventExecutor) eventExecutorProvider.get();
-    return new ConsentInfoUpdater(application, settings, handler, executor, startedTask, sdk, formLoader, component, eventExecutor);
+    return new ConsentInfoUpdater(application, settings, handler, executor, store, sdk, formLoader, component, eventExecutor);
   }
 }

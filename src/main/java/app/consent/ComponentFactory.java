@@ -5,14 +5,14 @@ public final class ComponentFactory implements Provider {
 
   private final ScopedProvider storageActionHandlerFactoryProvider;
 
-  private final ScopedProvider startedTaskProvider;
+  private final ScopedProvider storeProvider;
 
   public ComponentFactory(ScopedProvider eventExecutorProvider,
       ScopedProvider storageActionHandlerFactoryProvider,
-      ScopedProvider startedTaskProvider) {
+      ScopedProvider storeProvider) {
     this.eventExecutorProvider = eventExecutorProvider;
     this.storageActionHandlerFactoryProvider = storageActionHandlerFactoryProvider;
-    this.startedTaskProvider = startedTaskProvider;
+    this.storeProvider = storeProvider;
   }
 
   /**
@@ -24,7 +24,7 @@ public final class ComponentFactory implements Provider {
     // This provider is cast to StorageActionHandlerFactory and called directly, so it must be that
     // class; the other two are cast on their results.
     StorageActionHandler storageActionHandler = ((StorageActionHandlerFactory) storageActionHandlerFactoryProvider).get();
-    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
-    return new ConsentComponent2(eventExecutor, storageActionHandler, startedTask);
+    ConsentStore store = (ConsentStore) storeProvider.get();
+    return new ConsentComponent2(eventExecutor, storageActionHandler, store);
   }
 }

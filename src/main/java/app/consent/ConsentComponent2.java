@@ -1,7 +1,7 @@
 package app.consent;
 
 /**
- * Bundles the event executor, the storage handler and the started task; the static accessors read
+ * Bundles the event executor, the storage handler and the store; the static accessors read
  * these fields for ConsentInfoResolver.
  */
 final class ConsentComponent2 {
@@ -9,13 +9,13 @@ final class ConsentComponent2 {
 
   private final StorageActionHandler storageActionHandler;
 
-  private final ConsentStore startedTask;
+  private final ConsentStore store;
 
   ConsentComponent2(EventExecutor eventExecutor,
-      StorageActionHandler storageActionHandler, ConsentStore startedTask) {
+      StorageActionHandler storageActionHandler, ConsentStore store) {
     this.eventExecutor = eventExecutor;
     this.storageActionHandler = storageActionHandler;
-    this.startedTask = startedTask;
+    this.store = store;
   }
 
   static EventExecutor getEventExecutor(ConsentComponent2 instance) {
@@ -26,7 +26,7 @@ final class ConsentComponent2 {
     return instance.storageActionHandler;
   }
 
-  static ConsentStore getStartedTask(ConsentComponent2 instance) {
-    return instance.startedTask;
+  static ConsentStore getStore(ConsentComponent2 instance) {
+    return instance.store;
   }
 }

@@ -13,7 +13,7 @@ import consentapi.RequestParameters;
 public final class ConsentFormManager implements ConsentInfo {
 
   private final ConsentInfoUpdater updater;
-  private final ConsentStore startedTask;
+  private final ConsentStore store;
   private final OooO_2 sdk;
 
   private final Object lock = new Object();
@@ -23,9 +23,9 @@ public final class ConsentFormManager implements ConsentInfo {
   private final Object secondaryLock = new Object();
   private boolean pending = false;
 
-  public ConsentFormManager(ConsentStore startedTask, ConsentInfoUpdater updater,
+  public ConsentFormManager(ConsentStore store, ConsentInfoUpdater updater,
       OooO_2 sdk) {
-    this.startedTask = startedTask;
+    this.store = store;
     this.updater = updater;
     this.sdk = sdk;
     this.request = new RequestParameters.Builder().build();
@@ -34,9 +34,8 @@ public final class ConsentFormManager implements ConsentInfo {
   @Override
   public final boolean isConsentSatisfied() {
     boolean satisfied;
-    ConsentStore startedTask = this.startedTask;
-    // A rate-limited started task satisfies consent whatever the load state.
-    if (startedTask.isRateLimited()) {
+    // A rate-limited store satisfies consent whatever the load state.
+    if (store.isRateLimited()) {
       satisfied = true;
     } else {
       int state;
@@ -45,7 +44,7 @@ public final class ConsentFormManager implements ConsentInfo {
       if (!isLoaded()) {
         state = 0;
       } else {
-        state = startedTask.getConsentStatus();
+        state = store.getConsentStatus();
       }
       satisfied = state == 1 || state == 3;
     }

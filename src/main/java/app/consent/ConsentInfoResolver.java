@@ -6,7 +6,7 @@ import java.util.List;
 import consentapi.ConsentInfo;
 
 /**
- * Turns a server ConsentResponse into a ConsentRequestHolder, updating the started task and
+ * Turns a server ConsentResponse into a ConsentRequestHolder, updating the store and
  * dispatching storage actions along the way.
  */
 final class ConsentInfoResolver {
@@ -30,7 +30,7 @@ final class ConsentInfoResolver {
     int state = result.consentState;
     // Rate limiting is recorded before validation, so state 8 sets it even though it then throws.
     rateLimited = state == 8;
-    ConsentComponent2.getStartedTask(component).setRateLimited(rateLimited);
+    ConsentComponent2.getStore(component).setRateLimited(rateLimited);
 
     // a value of 0 stands for a missing status
     if (state == 0) {
@@ -78,7 +78,7 @@ final class ConsentInfoResolver {
     String formUrl = result.formUrl;
     // With no form URL there are no form details; otherwise the form key is paired with the URL.
     StringPair formDetails = formUrl == null ? null : new StringPair(result.formKey, formUrl);
-    ConsentComponent2.getStartedTask(component).setKeys(new HashSet<>(result.storedKeys));
+    ConsentComponent2.getStore(component).setKeys(new HashSet<>(result.storedKeys));
     List<ConsentDebugSettings> storageActions = result.storageActions;
     for (ConsentDebugSettings storageAction : storageActions) {
       int opCode = storageAction.geography;

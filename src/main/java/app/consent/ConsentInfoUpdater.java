@@ -19,7 +19,7 @@ import consentapi.RequestParameters;
 final class ConsentInfoUpdater {
     private final Handler handler;
     private final Executor executor;
-    private final ConsentStore startedTask;
+    private final ConsentStore store;
     private final ConsentFormLoader formLoader;
     private final ConsentComponent2 component;
 
@@ -27,11 +27,11 @@ final class ConsentInfoUpdater {
      * The application, settings, sdk and eventExecutor arguments are not kept.
      */
     ConsentInfoUpdater(Application application, ConsentSettings settings, Handler handler,
-            Executor executor, ConsentStore startedTask, OooO_2 sdk,
+            Executor executor, ConsentStore store, OooO_2 sdk,
             ConsentFormLoader formLoader, ConsentComponent2 component, EventExecutor eventExecutor) {
         this.handler = handler;
         this.executor = executor;
-        this.startedTask = startedTask;
+        this.store = store;
         this.formLoader = formLoader;
         this.component = component;
     }
@@ -44,7 +44,7 @@ final class ConsentInfoUpdater {
                 ConsentRequestData request = formLoader.loadConsentForm(activity, parameters);
                 ConsentResponse response = ConsentServer.answer(request);
                 ConsentRequestHolder holder = new ConsentInfoResolver(component, response).resolve();
-                startedTask.setConsentStatus(holder.consentStatus);
+                store.setConsentStatus(holder.consentStatus);
                 handler.post(successListener::onSuccess);
             } catch (ConsentFormException e) {
                 handler.post(new FormErrorRunner(failureListener, e));

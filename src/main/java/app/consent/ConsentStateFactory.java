@@ -5,12 +5,12 @@ import android.app.Application;
 public final class ConsentStateFactory implements Provider {
   private final ScopedProvider applicationProvider;
 
-  private final ScopedProvider startedTaskProvider;
+  private final ScopedProvider storeProvider;
 
   public ConsentStateFactory(ScopedProvider applicationProvider,
-      ScopedProvider startedTaskProvider) {
+      ScopedProvider storeProvider) {
     this.applicationProvider = applicationProvider;
-    this.startedTaskProvider = startedTaskProvider;
+    this.storeProvider = storeProvider;
   }
 
   /**
@@ -20,7 +20,7 @@ public final class ConsentStateFactory implements Provider {
   @Override
   public final ConsentFormLoader get() {
     Application application = (Application) applicationProvider.get();
-    ConsentStore startedTask = (ConsentStore) startedTaskProvider.get();
-    return new ConsentFormLoader(application, startedTask);
+    ConsentStore store = (ConsentStore) storeProvider.get();
+    return new ConsentFormLoader(application, store);
   }
 }
