@@ -9,11 +9,11 @@ public abstract class BaseListIterator extends UnmodifiableIterator implements L
     /**
      * Mutation is always refused, so iterators built on this can only read.
      */
-    public final void add(Object obj) {
+    public final void add(Object element) {
         throw new UnsupportedOperationException();
     }
 
-    public final void set(Object obj) {
+    public final void set(Object element) {
         throw new UnsupportedOperationException();
     }
 }

@@ -34,7 +34,6 @@ public final class ConsentFormException extends Exception {
             super.getMessage();
             getCause();
         }
-        int code = this.code;
-        return new ConsentError(code, super.getMessage());
+        return new ConsentError(this.code, super.getMessage());
     }
 }

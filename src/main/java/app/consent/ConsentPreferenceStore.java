@@ -74,29 +74,24 @@ public final class ConsentPreferenceStore {
         SharedPreferences.Editor editor = getEditor(keyPair.prefsName);
         // Only Integer values of purpose keys are cached; a Long written to the same key is not.
         if (value instanceof Integer) {
-            Integer integer = (Integer) value;
-            editor.putInt(keyPair.key, integer);
+            Integer intValue = (Integer) value;
+            editor.putInt(keyPair.key, intValue);
             String resolved = keyPair.key;
             if (purposeKeys.contains(resolved)) {
-                cachedValues.put(resolved, integer);
+                cachedValues.put(resolved, intValue);
             }
         } else if (value instanceof Long) {
-            Long aLong = (Long) value;
-            editor.putLong(keyPair.key, aLong);
+            editor.putLong(keyPair.key, (Long) value);
         } else if (value instanceof Double) {
-            Double aDouble = (Double) value;
             // Doubles are stored as floats, so precision is lost, e.g. 0.1234567891 becomes about
             // 0.12345679.
-            editor.putFloat(keyPair.key, aDouble.floatValue());
+            editor.putFloat(keyPair.key, ((Double) value).floatValue());
         } else if (value instanceof Float) {
-            Float aFloat = (Float) value;
-            editor.putFloat(keyPair.key, aFloat);
+            editor.putFloat(keyPair.key, (Float) value);
         } else if (value instanceof Boolean) {
-            Boolean aBoolean = (Boolean) value;
-            editor.putBoolean(keyPair.key, aBoolean);
+            editor.putBoolean(keyPair.key, (Boolean) value);
         } else if (value instanceof String) {
-            String string = (String) value;
-            editor.putString(keyPair.key, string);
+            editor.putString(keyPair.key, (String) value);
         } else {
             return false;
         }

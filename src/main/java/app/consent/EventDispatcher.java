@@ -59,8 +59,7 @@ public final class EventDispatcher implements Runnable {
       FutureTask<Boolean> task = new FutureTask<>(() -> handler.handleAction(eventLower, finalData));
       handler.getExecutor().execute(task);
       try {
-        boolean handled = task.get().booleanValue();
-        if (handled) {
+        if (task.get()) {
           // the first handler that accepts the event ends the dispatch
           return;
         }

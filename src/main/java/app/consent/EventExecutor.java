@@ -18,7 +18,6 @@ public final class EventExecutor {
    * Queues a dispatcher and returns at once; listeners are tried later, in the order given.
    */
   public final void dispatch(String eventName, String eventData, ActionHandler... listeners) {
-    EventDispatcher task = new EventDispatcher(eventName, eventData, listeners);
-    this.executor.execute(task);
+    this.executor.execute(new EventDispatcher(eventName, eventData, listeners));
   }
 }

@@ -15,9 +15,9 @@ public abstract class ProviderChecks {
   /**
    * Throws IllegalStateException naming the class when the value is null.
    */
-  public static void checkSet(Object object, Class<?> clazz) {
-    if (object == null) {
-      throw new IllegalStateException(String.valueOf(clazz.getCanonicalName()).concat(" must be set"));
+  public static void checkSet(Object value, Class<?> type) {
+    if (value == null) {
+      throw new IllegalStateException(String.valueOf(type.getCanonicalName()).concat(" must be set"));
     }
   }
 }

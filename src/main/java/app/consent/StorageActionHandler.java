@@ -51,8 +51,7 @@ public final class StorageActionHandler implements ActionHandler {
                     String nextKey = keys.next();
                     Object value = args.opt(nextKey);
                     String.valueOf(value);
-                    boolean success = writer.putValue(nextKey, value);
-                    if (success) {
+                    if (writer.putValue(nextKey, value)) {
                         // Only keys whose write was accepted are recorded in the store.
                         store.getKeys().add(nextKey);
                     } else {
