@@ -34,9 +34,9 @@ final class ActivityCreatedTask extends RemoteTask {
             String key = "com.google.app_measurement.screen_service";
 
             if (savedState.containsKey(key)) {
-                Object object = savedState.get(key);
-                if (object instanceof Bundle) {
-                    metaBundle.putBundle(key, (Bundle) object);
+                Object value = savedState.get(key);
+                if (value instanceof Bundle) {
+                    metaBundle.putBundle(key, (Bundle) value);
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
@@ -134,7 +135,7 @@ public final class AppMeasurement {
 
         if (logFailure) {
             this.log(
-                    5,
+                    Log.WARN,
                     "Error with data collection. Data lost.",
                     exception,
                     null,
@@ -232,7 +233,7 @@ public final class AppMeasurement {
                 new LogObjectsTask(
                         this,
                         false,
-                        5,
+                        Log.WARN,
                         message,
                         arg0,
                         null,

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.gms.internal.measurement.zzcl;
 
@@ -22,8 +23,8 @@ public final class AppMeasurementDynamiteServiceProxy extends AbstractBinderProx
 	@Override
 	public final void logObjectsEvent(int level, String message, ObjectWrapper arg0, ObjectWrapper arg1, ObjectWrapper arg2) throws RemoteException {
 		Parcel data = obtainParcel();
-		// The level parameter is ignored; the value 5 is always sent.
-		data.writeInt(5);
+		// The level parameter is ignored; Log.WARN is always sent.
+		data.writeInt(Log.WARN);
 		data.writeString(message);
 		ParcelUtils.writeStrongInterface(data, arg0);
 		ParcelUtils.writeStrongInterface(data, arg1);

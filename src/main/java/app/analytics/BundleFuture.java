@@ -30,15 +30,14 @@ public final class BundleFuture extends BundleReceiverStub {
 
     @Override
     public final void onBundleReceived(Bundle bundle) {
-        AtomicReference atomicReference = this.bundleRef;
-        synchronized (atomicReference) {
+        synchronized (this.bundleRef) {
             try {
-                atomicReference.set(bundle);
+                this.bundleRef.set(bundle);
                 // The flag lets a waiter that arrives after delivery return at once without
                 // waiting.
                 this.received = true;
             } finally {
-                atomicReference.notify();
+                this.bundleRef.notify();
             }
         }
     }
@@ -55,16 +54,15 @@ public final class BundleFuture extends BundleReceiverStub {
      * can return null on timeout or spurious wakeup.
      */
     public final Bundle awaitBundle(long timeoutMillis) {
-        AtomicReference atomicReference = this.bundleRef;
-        synchronized (atomicReference) {
+        synchronized (this.bundleRef) {
             if (!this.received) {
                 try {
-                    atomicReference.wait(timeoutMillis);
+                    this.bundleRef.wait(timeoutMillis);
                 } catch (InterruptedException unused) {
                     return null;
                 }
             }
-            return (Bundle) atomicReference.get();
+            return (Bundle) this.bundleRef.get();
         }
     }
 }

@@ -4,6 +4,7 @@ import app.dynamic.ObjectWrapper2;
 import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 final class LogObjectsTask extends RemoteTask {
 
@@ -26,7 +27,7 @@ final class LogObjectsTask extends RemoteTask {
 	@Override
 	final void execute() throws RemoteException {
 		Preconditions.checkNotNull(AppMeasurement.getService(client))
-				.logObjectsEvent(5, message, ObjectWrapper2.wrap(value), 
+				.logObjectsEvent(Log.WARN, message, ObjectWrapper2.wrap(value), 
 				ObjectWrapper2.wrap(null), ObjectWrapper2.wrap(null));
 	}
 }
