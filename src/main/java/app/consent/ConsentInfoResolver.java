@@ -23,14 +23,12 @@ final class ConsentInfoResolver {
   }
 
   final ConsentRequestHolder resolve() throws ConsentFormException {
-    boolean rateLimited;
     ConsentResponse result;
     result = this.response;
 
     int state = result.consentState;
     // Rate limiting is recorded before validation, so state 8 sets it even though it then throws.
-    rateLimited = state == 8;
-    ConsentComponent2.getStore(component).setRateLimited(rateLimited);
+    ConsentComponent2.getStore(component).setRateLimited(state == 8);
 
     // a value of 0 stands for a missing status
     if (state == 0) {
