@@ -12,15 +12,15 @@ public final class BundleFuture extends BundleReceiverStub {
      * Returns null when the bundle or its "r" entry is missing. A wrong type rethrows the
      * ClassCastException.
      */
-    public static final <T> T getValueFromBundle(Bundle bundle, Class<T> cls) {
+    public static final <T> T getValueFromBundle(Bundle bundle, Class<T> type) {
         if (bundle != null) {
             Object value = bundle.get("r");
             if (value != null) {
                 try {
-                    return cls.cast(value);
+                    return type.cast(value);
                 } catch (ClassCastException e) {
                     // The formatted message is built and discarded.
-                    String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{cls.getCanonicalName(), value.getClass().getCanonicalName()});
+                    String.format("Unexpected object type. Expected, Received: %s, %s", new Object[]{type.getCanonicalName(), value.getClass().getCanonicalName()});
                     throw e;
                 }
             }

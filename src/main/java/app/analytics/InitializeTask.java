@@ -58,7 +58,6 @@ final class InitializeTask extends RemoteTask {
                 AppMeasurement.getAppId(this.host);
                 return;
             }
-            Context context = this.context;
             boolean remoteIsOlder = false;
             // Reads the local and remote versions of the measurement module. The larger one is sent
             // on, with a flag set when the remote is lower than the local. For example, 5 and 3
