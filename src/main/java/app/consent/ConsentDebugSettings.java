@@ -5,6 +5,6 @@ public final class ConsentDebugSettings {
     /**
      * Starts at 1 unless assigned.
      */
-    public int geography = 1;
-    public String name;
+    public int opCode = 1;
+    public String arguments;
 }

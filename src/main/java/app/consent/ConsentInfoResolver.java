@@ -79,7 +79,7 @@ final class ConsentInfoResolver {
     ConsentComponent2.getStore(component).setKeys(new HashSet<>(result.storedKeys));
     List<ConsentDebugSettings> storageActions = result.storageActions;
     for (ConsentDebugSettings storageAction : storageActions) {
-      int opCode = storageAction.geography;
+      int opCode = storageAction.opCode;
       if (opCode == 0) {
         throw new NullPointerException();
       }
@@ -99,7 +99,7 @@ final class ConsentInfoResolver {
           break;
       }
       if (opName != null) {
-        ConsentComponent2.getEventExecutor(component).dispatch(opName, storageAction.name, ConsentComponent2.getStorageActionHandler(component));
+        ConsentComponent2.getEventExecutor(component).dispatch(opName, storageAction.arguments, ConsentComponent2.getStorageActionHandler(component));
       }
     }
     return new ConsentRequestHolder(consentStatus, requirementStatus, formDetails, null);

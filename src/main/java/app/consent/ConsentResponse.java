@@ -21,7 +21,7 @@ public final class ConsentResponse {
     public List<String> storedKeys = Collections.emptyList();
 
     /**
-     * ConsentDebugSettings records: geography 2 writes, 3 clears, name holds the JSON arguments.
+     * ConsentDebugSettings records: opCode 2 writes, 3 clears, arguments holds them in JSON.
      */
     public List<ConsentDebugSettings> storageActions = Collections.emptyList();
 }

@@ -20,8 +20,8 @@ public class ConsentServer {
         response.consentState = regulated ? 5 : 6;
         response.privacyOptionsState = regulated ? 2 : 3;
         ConsentDebugSettings write = new ConsentDebugSettings();
-        write.geography = 2;
-        write.name = "{\"IABTCF_gdprApplies\":" + (eea ? 1 : 0) + "}";
+        write.opCode = 2;
+        write.arguments = "{\"IABTCF_gdprApplies\":" + (eea ? 1 : 0) + "}";
         response.storageActions = Collections.singletonList(write);
         response.storedKeys = Collections.singletonList("IABTCF_gdprApplies");
         return response;
