@@ -21,7 +21,7 @@ final class FetchAdUrlTask extends AsyncTask {
    * Waits at most 1000 ms for responseFuture. On interruption, failure or timeout it only logs,
    * leaves adResponse unchanged and still builds the URL.
    */
-  protected final String fetchAdUrl(Void[] voids) {
+  protected final String fetchAdUrl(Void[] params) {
     try {
       searchAdView.adResponse = (ka) 
           searchAdView.responseFuture.get(1000L, TimeUnit.MILLISECONDS);

@@ -74,9 +74,9 @@ public final class SearchAdView extends AdSessionBase {
   AdListener adListener;
 
   public SearchAdView(Context context, zzs adSize, String query,
-      VersionInfoParcel parcel) {
+      VersionInfoParcel versionInfo) {
     this.context = context;
-    this.versionInfo = parcel;
+    this.versionInfo = versionInfo;
     this.adSize = adSize;
     this.webView = new WebView(context);
     this.responseFuture = u70.OooO00o.o0OoOo0(new SearchSignalCallable(this));
@@ -115,7 +115,7 @@ public final class SearchAdView extends AdSessionBase {
    */
   static void openExternalUrl(SearchAdView searchAdView,
       String url) {
-    Intent intent = new Intent("android.intent.action.VIEW");
+    Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setData(Uri.parse(url));
     searchAdView.context.startActivity(intent);
   }
@@ -317,7 +317,7 @@ public final class SearchAdView extends AdSessionBase {
   }
 
   @Override
-  public final void setMuted(boolean showMuteButton) {
+  public final void setMuted(boolean muted) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -403,12 +403,11 @@ public final class SearchAdView extends AdSessionBase {
     if (webView == null) {
       return;
     }
-    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-    webView.setLayoutParams(params);
+    webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
   }
 
   @Override
-  public final void setManualImpressionsEnabled(boolean setFullScreen) {
+  public final void setManualImpressionsEnabled(boolean enabled) {
   }
 
   

@@ -124,10 +124,10 @@ public final class SignalCollector implements Runnable, ea {
                         break;
                     }
                     case 3: {
-                        int n = ((Integer) event[0]).intValue();
-                        int n2 = ((Integer) event[1]).intValue();
-                        int n3 = ((Integer) event[2]).intValue();
-                        delegate.OooO(n, n2, n3);
+                        int x = ((Integer) event[0]).intValue();
+                        int y = ((Integer) event[1]).intValue();
+                        int type = ((Integer) event[2]).intValue();
+                        delegate.OooO(x, y, type);
                         break;
                     }
                 }
@@ -137,15 +137,15 @@ public final class SignalCollector implements Runnable, ea {
     }
 
     @Override
-    public final void OooO(int n, int n2, int n3) {
+    public final void OooO(int x, int y, int type) {
         ea delegate = this.getDelegate();
         if (delegate != null) {
             // Flushes before forwarding so queued events reach the client ahead of this one,
             // keeping arrival order.
             this.flushPendingEvents();
-            delegate.OooO(n, n2, n3);
+            delegate.OooO(x, y, type);
         } else {
-            this.pendingEvents.add(new Object[]{n, n2, n3});
+            this.pendingEvents.add(new Object[]{x, y, type});
         }
     }
 
@@ -175,21 +175,21 @@ public final class SignalCollector implements Runnable, ea {
     }
 
     @Override
-    public final void OooO0Oo(StackTraceElement[] stackTraceElementArray) {
+    public final void OooO0Oo(StackTraceElement[] stackTrace) {
         // With this flag on, the call never blocks: it forwards only if setup has already
         // finished, and is dropped otherwise.
         if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00O0Oo)).booleanValue()) {
             if (this.initLatch.getCount() == 0L) {
                 ea delegate = this.getDelegate();
                 if (delegate != null) {
-                    delegate.OooO0Oo(stackTraceElementArray);
+                    delegate.OooO0Oo(stackTrace);
                 }
             }
         } else {
             if (this.waitForInit()) {
                 ea delegate = this.getDelegate();
                 if (delegate != null) {
-                    delegate.OooO0Oo(stackTraceElementArray);
+                    delegate.OooO0Oo(stackTrace);
                 }
             }
         }
@@ -239,12 +239,12 @@ public final class SignalCollector implements Runnable, ea {
     }
 
     @Override
-    public final String OooO0oO(Context context, String string, View view) {
-        return this.OooO0oo(context, string, view, null);
+    public final String OooO0oO(Context context, String clickString, View view) {
+        return this.OooO0oo(context, clickString, view, null);
     }
 
     @Override
-    public final String OooO0oo(Context context, String string, View view, Activity activity) {
+    public final String OooO0oo(Context context, String clickString, View view, Activity activity) {
         if (this.waitForInit()) {
             ea delegate = this.getDelegate();
             if (((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o0Oo0ooo)).booleanValue()) {
@@ -254,15 +254,14 @@ public final class SignalCollector implements Runnable, ea {
             if (delegate != null) {
                 this.flushPendingEvents();
                 // Passes the application context where one exists.
-                return delegate.OooO0oo(SignalCollector.getAppContext(context), string, view, activity);
+                return delegate.OooO0oo(SignalCollector.getAppContext(context), clickString, view, activity);
             }
         }
         return "";
     }
 
     private final ea getDelegate() {
-        int n = this.getSignalMode();
-        if (n == 2) {
+        if (this.getSignalMode() == 2) {
             return (ea) this.remoteSignalsRef.get();
         }
         return (ea) this.signalsClientRef.get();
@@ -313,8 +312,8 @@ public final class SignalCollector implements Runnable, ea {
     protected final boolean connectRemote() {
         Context context = this.mutableContext;
         ServiceConnectionListener serviceConnectionListener = new ServiceConnectionListener(this);
-        int n = iw2.OooO0O0(context, this.signalsHelper);
-        yw2 connection = new yw2(context, n, serviceConnectionListener, ((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00oOoo)).booleanValue());
+        int serviceVersion = iw2.OooO0O0(context, this.signalsHelper);
+        yw2 connection = new yw2(context, serviceVersion, serviceConnectionListener, ((Boolean) FeatureFlags.getThirdRegistry().OooO00o(fl.o00oOoo)).booleanValue());
         return connection.OooO0Oo(1);
     }
 
@@ -368,7 +367,7 @@ public final class SignalCollector implements Runnable, ea {
                     break;
                 }
                 case 2: {
-                    long millis = System.currentTimeMillis();
+                    long start = System.currentTimeMillis();
                     try {
                         ba remoteClient = SignalCollector.createSignalsClient(this.mutableContext, this.versionInfo, debugMode, this.useSecureSignals);
                         this.remoteSignalsRef.set(remoteClient);
@@ -383,7 +382,7 @@ public final class SignalCollector implements Runnable, ea {
                         // milliseconds, e.g. 40 for a failure 40 ms after start.
                         this.signalMode = 1;
                         this.initDelegate(debugMode);
-                        this.signalsHelper.OooO0OO(2031, System.currentTimeMillis() - millis, nullPointerException);
+                        this.signalsHelper.OooO0OO(2031, System.currentTimeMillis() - start, nullPointerException);
                     }
                 }
             }
