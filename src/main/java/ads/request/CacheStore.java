@@ -25,8 +25,8 @@ public final class CacheStore {
     private final void ensurePrefs() {
         synchronized (this.lock) {
             if (this.prefs == null) {
-                // Mode 0 is MODE_PRIVATE; one editor is created here and reused for all writes.
-                this.prefs = this.context.getSharedPreferences("query_info_shared_prefs", 0);
+                // One editor is created here and reused for all writes.
+                this.prefs = this.context.getSharedPreferences("query_info_shared_prefs", Context.MODE_PRIVATE);
                 this.editor = this.prefs.edit();
             }
         }

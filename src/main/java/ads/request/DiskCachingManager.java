@@ -89,8 +89,7 @@ public final class DiskCachingManager {
 
     public final SignalResponse getSignalResponse(zzbyy request, AdLoader adLoader, Bundle bundle) {
         putTiming(bundle, ug1.SIGNAL_ON_DISK_VALIDATION_START);
-        boolean diskCacheDisabled = AdUtils.getCore().getSettings().isDiskCacheDisabled();
-        if (diskCacheDisabled) {
+        if (AdUtils.getCore().getSettings().isDiskCacheDisabled()) {
             this.cacheStore.clear();
             putResultCode(bundle, 7);
         } else if (this.packageInfo == null) {
@@ -172,7 +171,7 @@ public final class DiskCachingManager {
                     putResultCode(bundle, 9);
                     return null;
                 }
-                extraJson = key(new String(Base64.decode(encoded, 10), StandardCharsets.UTF_8));
+                extraJson = key(new String(Base64.decode(encoded, Base64.NO_WRAP | Base64.URL_SAFE), StandardCharsets.UTF_8));
                 putTiming(bundle, ug1.SIGNAL_ON_DISK_DECODE_END);
             } catch (JSONException e) {
                 putResultCode(bundle, 5);
@@ -207,7 +206,7 @@ public final class DiskCachingManager {
                 if (TextUtils.isEmpty(extraJson)) {
                     toWrite = "";
                 } else {
-                    entry.put("", Base64.encodeToString(key(extraJson).getBytes(StandardCharsets.UTF_8), 10));
+                    entry.put("", Base64.encodeToString(key(extraJson).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE));
                     entry.put("", AdUtils.clock().now());
                     toWrite = entry.toString();
                 }

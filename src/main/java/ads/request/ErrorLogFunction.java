@@ -10,9 +10,9 @@ public final class ErrorLogFunction implements u13
      * Logs the input as an error cause and always returns null.
      */
     @Override
-    public final Object apply(final Object t)
+    public final Object apply(final Object error)
     {
-        BaseLogger.errorCause("", (Exception) t);
+        BaseLogger.errorCause("", (Exception) error);
         return null;
     }
 }

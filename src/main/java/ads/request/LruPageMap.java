@@ -23,8 +23,7 @@ final class LruPageMap extends LinkedHashMap
         // Locks the owning cache so the size check and pending-list update happen together.
         synchronized (this.cache)
         {
-            final int size = this.size();
-            if (size > PageCache.maxSize(this.cache))
+            if (this.size() > PageCache.maxSize(this.cache))
             {
                 // Records the eldest key and page path in the cache before the entry is dropped.
                 PageCache.pendingEvictions(this.cache).add

@@ -23,19 +23,18 @@ public final class ResponseParser implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) throws IOException {
-        jo1 response = (jo1) obj;
+    public final ListenableFuture apply(Object input) throws IOException {
+        jo1 response = (jo1) input;
         SignalResponse signalResponse = new SignalResponse(new JsonReader(new InputStreamReader(response.OooO0O0())), response.OooO00o());
-        zzbvk request = this.signalRequest;
         try {
-            signalResponse.requestJson = JsonUtils.getInstance().toJson(request.OooOOo).toString();
+            signalResponse.requestJson = JsonUtils.getInstance().toJson(this.signalRequest.OooOOo).toString();
         } catch (JSONException unused) {
             signalResponse.requestJson = "{}";
         }
-        if (!request.OooOooo.isEmpty()) {
+        if (!this.signalRequest.OooOooo.isEmpty()) {
             try {
-                signalResponse.extraJson = JsonUtils.getInstance().toJson(request.OooOooo).toString();
-            } catch (JSONException unused2) {
+                signalResponse.extraJson = JsonUtils.getInstance().toJson(this.signalRequest.OooOooo).toString();
+            } catch (JSONException unused) {
             }
         }
         return Futures.immediateFuture(signalResponse);

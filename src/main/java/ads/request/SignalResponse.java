@@ -23,7 +23,6 @@ public final class SignalResponse {
     public Bundle signalDictionary = new Bundle();
 
     public SignalResponse(JsonReader jsonReader, zzbvk signalRequest) throws IOException {
-        long time;
         String value;
         int field;
         this.extraJson = null;
@@ -65,12 +64,10 @@ public final class SignalResponse {
                 if (field != 3) {
                     jsonReader.skipValue();
                 } else {
-                    time = jsonReader.nextLong();
-                    this.endTime = time;
+                    this.endTime = jsonReader.nextLong();
                 }
             } else {
-                time = jsonReader.nextLong();
-                this.startTime = time;
+                this.startTime = jsonReader.nextLong();
             }
         }
         this.params = paramsValue;

@@ -12,8 +12,8 @@ public final class StringSupplier implements a34 {
 
     @Override // com.google.android.gms.internal.ads.a34
     public final Object OooO0O0() {
-        String string = provider.getString();
-        i34.OooO0O0(string);
-        return string;
+        String value = provider.getString();
+        i34.OooO0O0(value);
+        return value;
     }
 }
