@@ -14,7 +14,7 @@ public final class AdEventListener implements se0 {
      * view is attached.
      */
     @Override
-    public final void OooO00o(boolean load, int width, String message, String urlStr) {
+    public final void OooO00o(boolean load, int width, String message, String url) {
         zc0 webView = overlay.webView;
         if (webView != null) {
             webView.o0OOO0o();

@@ -16,7 +16,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String url = null;
         String second = null;
         String third = null;
@@ -28,7 +28,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
         IBinder binder = null;
         boolean flag = false;
         // Fields may appear in any order; any field not seen keeps its null or false default.
-        while (parcel.dataPosition() < beginHeader) {
+        while (parcel.dataPosition() < end) {
             int field = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 2:
@@ -68,7 +68,7 @@ public final class OverlayConfigCreator implements Parcelable.Creator {
             }
         }
         // Checks that the read position lands on the end the header declared.
-        SafeParcelReader.ensureAtEnd(parcel, beginHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzc(url, second, third, fourth, fifth, sixth, seventh, intent, binder, flag);
     }
 

@@ -1,7 +1,6 @@
 package overlay;
 
 import android.graphics.drawable.Drawable;
-import android.view.Window;
 
 /**
  * Posted to a handler so the window background is set on that handler's thread, not the task
@@ -18,7 +17,6 @@ public final class SetBackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        Window window = owner.owner.activity.getWindow();
-        window.setBackgroundDrawable(drawable);
+        owner.owner.activity.getWindow().setBackgroundDrawable(drawable);
     }
 }
