@@ -45,6 +45,8 @@ import android.webkit.WebSettings;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.android.volley.Request;
+
 import com.google.android.gms.ads.formats.zzj;
 import com.google.android.gms.ads.impl.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -148,20 +150,20 @@ public final class ErrorReporter {
      * An in-process binder yields its local interface, otherwise a proxy wraps it.
      */
     public static final IWorkManagerUtil getWorkManagerUtil(Context context) {
-      Object obj;
+      Object instance;
       try {
          Class clz = context.getClassLoader().loadClass("com.google.android.gms.ads.internal.util.WorkManagerUtil");
-         obj = clz.getDeclaredConstructor().newInstance();
+         instance = clz.getDeclaredConstructor().newInstance();
       } catch (Exception exc) {
          AdUtils.getAppHolder().reportException(exc, "Failed to instantiate WorkManagerUtil");
          return null;
       }
-      if (!(obj instanceof IBinder)) {
+      if (!(instance instanceof IBinder)) {
          BaseLogger.error("Instantiated WorkManagerUtil not instance of IBinder.");
          return null;
       }
       
-      IBinder binder = (IBinder) obj;
+      IBinder binder = (IBinder) instance;
       if (binder == null) {
          return null;
       }
@@ -239,7 +241,7 @@ public final class ErrorReporter {
       try {
          context.getClassLoader().loadClass("com.google.android.gms.ads.internal.ClientApi");
          return false;
-      } catch (ClassNotFoundException clz) {
+      } catch (ClassNotFoundException e) {
          return true;
       } catch (Throwable thr) {
        BaseLogger.errorCause("Error loading class.", thr);
@@ -274,8 +276,8 @@ public final class ErrorReporter {
    // restricting input and the screen is on.
    public static final boolean isAppInForeground(Context context) {
     try {
-        ActivityManager actManager = (ActivityManager) context.getSystemService("activity");
-        KeyguardManager keyManager = (KeyguardManager) context.getSystemService("keyguard");
+        ActivityManager actManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        KeyguardManager keyManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         if (actManager != null && keyManager != null) {
             List procs = actManager.getRunningAppProcesses();
             if (procs == null) {
@@ -289,7 +291,7 @@ public final class ErrorReporter {
                         // If this pid is not listed, the result is true. A missing service, a null
                         // process list or any throwable gives false.
                         if (procInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !keyManager.inKeyguardRestrictedInputMode()) {
-                           PowerManager pm = (PowerManager)context.getSystemService("power");
+                           PowerManager pm = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
                            if (pm != null && pm.isScreenOn()) {
                               return false;
                            }
@@ -375,9 +377,9 @@ public final class ErrorReporter {
          String queryId = "none";
          String adNetworkClass = "none";
          if (adView instanceof fe0) {
-            ej2 myBuild = ((fe0) adView).OooOoO0();
-            if (myBuild != null) {
-               queryId = myBuild.OooO0O0;
+            ej2 requestRecord = ((fe0) adView).OooOoO0();
+            if (requestRecord != null) {
+               queryId = requestRecord.OooO0O0;
                // Tags the view with queryId:hashCode as a side effect of logging.
                adView.setContentDescription(queryId + ":" + adView.hashCode());
             }
@@ -484,12 +486,12 @@ public final class ErrorReporter {
                    int start = 0;
 
                    while(true) {
-                     // Hand-rolled split on '&' (38) and '=' (61). Unlike the other branch, it
+                     // Hand-rolled split on '&' and '='. Unlike the other branch, it
                      // keeps empty keys, and a repeated key keeps its last value. For example,
                      // "a=1&b&c=x%3Dy" gives {a=1, b="", c=x=y}.
-                     int ampIndex = query.indexOf(38, start);
+                     int ampIndex = query.indexOf('&', start);
                      int end = ampIndex != -1 ? ampIndex : query.length();
-                        int eqIndex = query.indexOf(61, start);
+                        int eqIndex = query.indexOf('=', start);
                         // The '=' only counts if it falls inside the current pair. In "a&b=1" the
                         // first '=' belongs to b, so a gets the value "".
                         int keyEnd = eqIndex <= end && eqIndex != -1 ? eqIndex : end;
@@ -656,7 +658,7 @@ public final class ErrorReporter {
      */
     public static final void openInBrowser(Context context, Uri uri) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
            
             Bundle extras = new Bundle();
             intent.putExtras(extras);
@@ -713,7 +715,7 @@ public final class ErrorReporter {
       KeyguardManager keyManager = null;
    
       if (appCtx != null) {
-         powerManager = (PowerManager)appCtx.getSystemService("power");
+         powerManager = (PowerManager)appCtx.getSystemService(Context.POWER_SERVICE);
       }
 
       keyManager = getKeyguardManager(context);
@@ -734,7 +736,7 @@ public final class ErrorReporter {
    }
 
    private static KeyguardManager getKeyguardManager(Context context) {
-      Object service = context.getSystemService("keyguard");
+      Object service = context.getSystemService(Context.KEYGUARD_SERVICE);
       if (service != null && service instanceof KeyguardManager) {
          return (KeyguardManager) service;
       }
@@ -881,7 +883,7 @@ public final class ErrorReporter {
      * Null when the display service is not a DisplayManager.
      */
     public static final Integer getDisplayCount(Context context) {
-      Object service = context.getSystemService("display");
+      Object service = context.getSystemService(Context.DISPLAY_SERVICE);
       Integer count = null;
       if (service instanceof DisplayManager) {
          count = Integer.valueOf(((DisplayManager)service).getDisplays().length);
@@ -981,7 +983,7 @@ public final class ErrorReporter {
          headers.put("Cache-Control", "max-stale=3600");
          
          String script = (String)(new HttpRequestHelper(context))
-                 .fetch(0, url, headers, null)
+                 .fetch(Request.Method.GET, url, headers, null)
                  .get(60L, TimeUnit.SECONDS);
          if (script != null) {
             return new WebResourceResponse("application/javascript", "UTF-8", new ByteArrayInputStream(script.getBytes("UTF-8")));
@@ -1047,7 +1049,7 @@ public final class ErrorReporter {
    }
     
    private static final void launchViewUri(Context context, Uri uri) {
-      Intent intent = new Intent("android.intent.action.VIEW");
+      Intent intent = new Intent(Intent.ACTION_VIEW);
       intent.setData(uri);
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
@@ -1088,8 +1090,7 @@ public final class ErrorReporter {
      * whole value.
      */
     private static boolean matchesCachedRegex(String value, AtomicReference regex, String patternString) {
-      boolean isEmpty = TextUtils.isEmpty(value);
-      if (isEmpty) {
+      if (TextUtils.isEmpty(value)) {
          return false;
       } else {
          try {
@@ -1209,8 +1210,8 @@ public final class ErrorReporter {
           return false;
       } else {
          IntentFilter filter = new IntentFilter();
-         filter.addAction("android.intent.action.USER_PRESENT");
-         filter.addAction("android.intent.action.SCREEN_OFF");
+         filter.addAction(Intent.ACTION_USER_PRESENT);
+         filter.addAction(Intent.ACTION_SCREEN_OFF);
          
          fl.OooO00o(context);
          
