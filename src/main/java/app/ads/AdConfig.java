@@ -13,21 +13,21 @@ public interface AdConfig {
 
     String getAdUnitId();
 
-    void setAdUnitId(String s);
+    void setAdUnitId(String adUnitId);
 
     String getAppId();
 
-    void setAppId(String s);
+    void setAppId(String appId);
 
     String getAdapterName();
 
-    void setAdapterName(String s);
+    void setAdapterName(String adapterName);
 
-    void setAppVersion(String s);
+    void setAppVersion(String appVersion);
 
     String getPlacementId();
 
-    void setPlacementId(String s);
+    void setPlacementId(String placementId);
 
     int getWidth();
 
@@ -43,7 +43,7 @@ public interface AdConfig {
 
     boolean isTestMode();
 
-    void setTestMode(boolean valid);
+    void setTestMode(boolean testMode);
 
     String getTag();
 
@@ -64,15 +64,15 @@ public interface AdConfig {
 
     boolean isLoaded();
 
-    void setLoaded(boolean valid);
+    void setLoaded(boolean loaded);
 
     boolean isVisible();
 
-    void setVisible(boolean valid);
+    void setVisible(boolean visible);
 
     boolean isDebugEnabled();
 
-    void setDebugEnabled(boolean valid);
+    void setDebugEnabled(boolean enabled);
 
     boolean isEnabled();
 

@@ -40,7 +40,6 @@ final class AlertDialogRunnable implements Runnable {
             alertDialogBuilder.setPositiveButton("Learn More", new LearnMoreListener(this, this.context));
             alertDialogBuilder.setNegativeButton("Dismiss", null);
         }
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
+        alertDialogBuilder.create().show();
     }
 }

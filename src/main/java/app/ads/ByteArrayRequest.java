@@ -22,11 +22,10 @@ final class ByteArrayRequest extends StringRequest {
 
     @Override
     public final Map getHeaders() {
-        Map map = this.headers;
-        if (map == null) {
+        if (this.headers == null) {
             return Collections.EMPTY_MAP;
         }
-        return map;
+        return this.headers;
     }
 
     @Override

@@ -38,8 +38,7 @@ public final class Histogram {
             // With no samples, total is 0, so percentage comes out as NaN.
             double percentage = (double) count / this.total;
 
-            Bucket bucket = new Bucket(label, lowerBound, upperBound, percentage, count);
-            buckets.add(bucket);
+            buckets.add(new Bucket(label, lowerBound, upperBound, percentage, count));
         }
         return buckets;
     }

@@ -16,7 +16,7 @@ final class SettingsCallback extends d80 implements Response.Listener<String> {
      * Forwards the value unchanged to OooO0o0 of the base class.
      */
     @Override
-    public final void onResponse(String object) {
-        super.OooO0o0(object);
+    public final void onResponse(String response) {
+        super.OooO0o0(response);
     }
 }

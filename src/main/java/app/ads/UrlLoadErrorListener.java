@@ -20,15 +20,12 @@ final class UrlLoadErrorListener implements Response.ErrorListener {
      */
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        String errorString = volleyError.toString();
         StringBuilder sb = new StringBuilder();
         sb.append("Failed to load URL: ");
         sb.append(this.url);
         sb.append("\n");
-        sb.append(errorString);
-        
-        String errorMessage = sb.toString();
-        BaseLogger.warn(errorMessage);
+        sb.append(volleyError.toString());
+        BaseLogger.warn(sb.toString());
         this.callback.onResponse(null);
     }
 }
