@@ -364,7 +364,7 @@ public final class SearchAdView extends AdSessionBase {
   }
 
   @Override
-  public final void setAdDisplayCallback(zzga captions) {
+  public final void setAdDisplayCallback(zzga videoOptions) {
     throw new IllegalStateException("Unused method");
   }
 

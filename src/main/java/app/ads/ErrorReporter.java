@@ -274,7 +274,7 @@ public final class ErrorReporter {
 
    // Returns false only when this process is in the foreground, the keyguard is not
    // restricting input and the screen is on.
-   public static final boolean isAppInForeground(Context context) {
+   public static final boolean isAppInBackground(Context context) {
     try {
         ActivityManager actManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         KeyguardManager keyManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
