@@ -29,14 +29,14 @@ public final class QueryGeneratorFactory implements a34 {
         // ClassCastException.
         final Context context = ((kf0) this.contextProvider).OooO00o();
 
-        final nk nkValue = ri0.OooO00o();
+        final nk state = ri0.OooO00o();
 
         final List list = a62.OooO0OO();
 
         VersionInfoParcel versionInfo = ((yf0) this.versionInfoProvider).OooO00o();
 
-        // Builds a new generator on each call; nkValue and list come from static calls, not from
+        // Builds a new generator on each call; state and list come from static calls, not from
         // the constructor's providers.
-        return new QueryInfoGenerator(context, nkValue, list, versionInfo);
+        return new QueryInfoGenerator(context, state, list, versionInfo);
     }
 }
