@@ -1,11 +1,11 @@
 package mediation;
 
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 public interface AdLoadCallback {
     /**
      * The only callback here; it receives the AdError of a failed load.
      */
-    void onError(AdRequestParams error);
+    void onError(AdError error);
 
 }

@@ -1,6 +1,6 @@
 package mediation;
 
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 
@@ -17,7 +17,7 @@ public interface BannerAdapterListener {
 
     void onAppEvent(MediationBannerAdapter adapter, String name, String info);
 
-    void onAdFailedToLoad(MediationBannerAdapter adapter, AdRequestParams error);
+    void onAdFailedToLoad(MediationBannerAdapter adapter, AdError error);
 
     void onAdClicked(MediationBannerAdapter adapter);
 

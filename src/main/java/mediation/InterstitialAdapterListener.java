@@ -1,6 +1,6 @@
 package mediation;
 
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
@@ -10,7 +10,7 @@ public interface InterstitialAdapterListener {
      */
     void onAdFailedToLoad(MediationInterstitialAdapter adapter, int code);
 
-    void onAdFailedToLoadWithError(MediationInterstitialAdapter adapter, AdRequestParams error);
+    void onAdFailedToLoadWithError(MediationInterstitialAdapter adapter, AdError error);
 
     void onAdOpened(MediationInterstitialAdapter adapter);
 

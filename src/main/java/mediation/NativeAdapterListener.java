@@ -1,6 +1,6 @@
 package mediation;
 
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 import com.google.android.gms.internal.ads.np;
@@ -20,7 +20,7 @@ public interface NativeAdapterListener {
 
     void onAdClicked(MediationNativeAdapter adapter);
 
-    void onAdFailedToLoad(MediationNativeAdapter adapter, AdRequestParams error);
+    void onAdFailedToLoad(MediationNativeAdapter adapter, AdError error);
 
     void onAdLeftApplication(MediationNativeAdapter adapter);
 

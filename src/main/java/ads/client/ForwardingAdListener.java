@@ -1,7 +1,7 @@
 package ads.client;
 
 import ads.core.AdEventCallbacks;
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 /**
  * An ad listener that allows assigning a delegate.
@@ -24,7 +24,7 @@ public abstract class ForwardingAdListener extends AdEventCallbacks {
    * Only onAdFailedToLoad and onAdOpened can be overridden; the other callbacks are final.
    */
   @Override
-  public void onAdFailedToLoad(AdRequestParams error) {
+  public void onAdFailedToLoad(AdError error) {
     synchronized (lock) {
       // With no delegate set, the event is dropped, not queued.
       if (delegate != null) {

@@ -22,5 +22,5 @@ public abstract class AdEventCallbacks {
     public void onAdClicked() {
     }
 
-    public abstract void onAdFailedToLoad(AdRequestParams error);
+    public abstract void onAdFailedToLoad(AdError error);
 }

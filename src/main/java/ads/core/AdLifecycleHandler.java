@@ -5,7 +5,7 @@ package ads.core;
  * failed to show default to no-ops.
  */
 public abstract class AdLifecycleHandler {
-    public void onAdFailedToShow(AdRequestParams error) {
+    public void onAdFailedToShow(AdError error) {
     }
 
     public abstract void onAdImpression();

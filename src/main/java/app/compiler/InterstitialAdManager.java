@@ -1,6 +1,6 @@
 package app.compiler;
 
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 import interstitial.InterstitialBase;
 import interstitial.AdViewBase;
@@ -98,7 +98,7 @@ public class InterstitialAdManager {
 		AdViewBase.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
 			 new InterstitialBase () {
 				 @Override
-                 public void onAdFailedToLoad(AdRequestParams error) {
+                 public void onAdFailedToLoad(AdError error) {
 					 error.logError();
 					 // A failed load clears any earlier ad, so maybeShowAd then shows nothing.
 					 setAd(null);

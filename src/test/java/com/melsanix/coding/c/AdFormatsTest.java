@@ -20,7 +20,7 @@ import java.util.List;
 import ads.appopen.AppOpenAdBase;
 import ads.core.AdEventCallbacks;
 import ads.core.AdLoadParams;
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 import ads.core2.ThreadPools;
 import app.loader.AdLoadCallback;
 import app.loader.AdRequestLoader;
@@ -50,7 +50,7 @@ public class AdFormatsTest {
     public void rewardedLoad() throws Exception {
         RewardedAd.load(context, UNIT, request, new RewardedLoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdRequestParams error) {
+            public void onAdFailedToLoad(AdError error) {
                 answers.add(error.toString());
             }
 
@@ -66,7 +66,7 @@ public class AdFormatsTest {
     public void rewardedInterstitialLoad() throws Exception {
         RewardedInterstitialAd.load(context, UNIT, request, new RewardedInterstitialLoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdRequestParams error) {
+            public void onAdFailedToLoad(AdError error) {
                 answers.add(error.toString());
             }
 
@@ -82,7 +82,7 @@ public class AdFormatsTest {
     public void appOpenLoad() throws Exception {
         AppOpenAdBase.load(context, UNIT, request, 1, new AppOpenAdBase.LoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdRequestParams error) {
+            public void onAdFailedToLoad(AdError error) {
                 answers.add(error.toString());
             }
 
@@ -114,7 +114,7 @@ public class AdFormatsTest {
     public void nativeAdLoaderLoad() throws Exception {
         new AdLoader.Builder(context, UNIT).withAdListener(new AdEventCallbacks() {
             @Override
-            public void onAdFailedToLoad(AdRequestParams error) {
+            public void onAdFailedToLoad(AdError error) {
                 answers.add(error.toString());
             }
         }).build().loadAd(request);
@@ -127,7 +127,7 @@ public class AdFormatsTest {
         banner.setAdUnitId(UNIT);
         banner.setAdListener(new AdEventCallbacks() {
             @Override
-            public void onAdFailedToLoad(AdRequestParams error) {
+            public void onAdFailedToLoad(AdError error) {
                 answers.add(error.toString());
             }
         });
@@ -141,7 +141,7 @@ public class AdFormatsTest {
             try {
                 RewardedInterstitialAd.load(context, UNIT, request, new RewardedInterstitialLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(AdRequestParams error) {
+                    public void onAdFailedToLoad(AdError error) {
                         answers.add(error.toString());
                     }
 

@@ -4,7 +4,7 @@
 package com.google.android.gms.ads.internal.client;
 
 import ads.client.AdResponseCreator;
-import ads.core.AdRequestParams;
+import ads.core.AdError;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -30,12 +30,12 @@ public final class zze extends AbstractSafeParcelable {
     this.responseInfo = responseInfo;
   }
 
-  public AdRequestParams OooOO0() {
-    return new AdRequestParams(code, message, domain);
+  public AdError OooOO0() {
+    return new AdError(code, message, domain);
   }
 
   /** The error for a full-screen ad that failed to show. */
-  public AdRequestParams OooO0o() {
+  public AdError OooO0o() {
     return OooOO0();
   }
 
