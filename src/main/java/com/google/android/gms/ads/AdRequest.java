@@ -5,7 +5,7 @@ import ads.client.AdRequestParams;
 public class AdRequest {
   protected final AdRequestParams params;
 
-  protected AdRequest(com.google.android.gms.ads.OooO00o_2 builder) {
+  protected AdRequest(com.google.android.gms.ads.AbstractAdRequestBuilder builder) {
     // The built params come from the builder's state, with null passed as the second argument.
     this.params = new AdRequestParams(builder.requestBuilder, null);
   }
@@ -17,7 +17,7 @@ public class AdRequest {
   /**
    * This concrete builder returns itself from self(), and build() builds the request.
    */
-  public static class Builder extends com.google.android.gms.ads.OooO00o_2 {
+  public static class Builder extends com.google.android.gms.ads.AbstractAdRequestBuilder {
     public AdRequest build() {
       return new AdRequest(this);
     }

@@ -34,7 +34,7 @@ public final class o0000O0_2 {
     }
     try {
       settingManagerCreator = (o0OO00O_2) DynamiteLoader.loadModule(context,
-          "com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl", new Oooo000_2());
+          "com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl", new SettingManagerCreatorMapper());
     } catch (DynamiteLoadException e) {
       Log.w("Ads", "MobileAdsSettingManager is not created: the ads module did not load.", e);
     }

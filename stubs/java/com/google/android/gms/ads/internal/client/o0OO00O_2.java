@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's proxy to the ads module's settings manager creator
-// (play-services-ads, not served): what Oooo000_2 wraps a remote creator's binder in.
+// (play-services-ads, not served): what SettingManagerCreatorMapper wraps a remote creator's binder in.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.IBinder;

@@ -7,7 +7,7 @@ import app.api.Api;
 /**
  * Stand-in for play-services-base's connection callbacks of one client of GoogleApiManager (see
  * OooO0O0_2): the manager, the client and its API's key, and whether the client's service is
- * bound. Oooo0_2 hands a connection's result on through it.
+ * bound. ConnectionResultTask hands a connection's result on through it.
  */
 public final class o000oOoO_2 {
     final OooO0O0_2 OooO0o;

@@ -2,11 +2,11 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
-final class Oooo0_2 implements Runnable {
+final class ConnectionResultTask implements Runnable {
     final o000oOoO_2 manager;
     final ConnectionResult result;
 
-    Oooo0_2(o000oOoO_2 manager, ConnectionResult connectionResult) {
+    ConnectionResultTask(o000oOoO_2 manager, ConnectionResult connectionResult) {
         this.manager = manager;
         this.result = connectionResult;
     }

@@ -9,21 +9,21 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 /**
  * Base builder. Every setter returns self() so that a chain of calls keeps the subclass type.
  */
-public abstract class OooO00o_2 {
+public abstract class AbstractAdRequestBuilder {
   protected final AdRequestBuilder requestBuilder = new AdRequestBuilder();
 
-  protected OooO00o_2() {
+  protected AbstractAdRequestBuilder() {
     // The emulator's id is a test device from construction on; addNetworkExtrasBundle can take it
     // off again.
     this.requestBuilder.addTestDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
   }
 
-  public OooO00o_2 addKeyword(String keyword) {
+  public AbstractAdRequestBuilder addKeyword(String keyword) {
     this.requestBuilder.addKeyword(keyword);
     return self();
   }
 
-  public OooO00o_2 addNetworkExtrasBundle(Class adapterClass, Bundle extras) {
+  public AbstractAdRequestBuilder addNetworkExtrasBundle(Class adapterClass, Bundle extras) {
     this.requestBuilder.addNetworkExtras(adapterClass, extras);
     // Only AdMobAdapter extras with "_emulatorLiveAds" set remove the emulator test device. Null
     // extras for that adapter would throw here.
@@ -32,20 +32,20 @@ public abstract class OooO00o_2 {
     return self();
   }
 
-  public final OooO00o_2 addTestDevice(String deviceId) {
+  public final AbstractAdRequestBuilder addTestDevice(String deviceId) {
     this.requestBuilder.addTestDeviceId(deviceId);
     return self();
   }
 
-  public final OooO00o_2 setTagForChildDirected(boolean childDirected) {
+  public final AbstractAdRequestBuilder setTagForChildDirected(boolean childDirected) {
     this.requestBuilder.setTagForChildDirected(childDirected);
     return self();
   }
 
-  public final OooO00o_2 setTestMode(boolean enabled) {
+  public final AbstractAdRequestBuilder setTestMode(boolean enabled) {
     this.requestBuilder.setTestMode(enabled);
     return self();
   }
 
-  protected abstract OooO00o_2 self();
+  protected abstract AbstractAdRequestBuilder self();
 }

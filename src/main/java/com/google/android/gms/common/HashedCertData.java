@@ -11,10 +11,10 @@ import android.os.RemoteException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-abstract class Oooo000_2 extends CertDataStub {
+abstract class HashedCertData extends CertDataStub {
     private final int hash;
 
-    protected Oooo000_2(byte[] bytes) {
+    protected HashedCertData(byte[] bytes) {
         // Requires exactly 25 bytes, and the stored hash covers only those bytes.
         Preconditions.checkArgument(bytes.length == 25);
         this.hash = Arrays.hashCode(bytes);

@@ -10,27 +10,27 @@ import com.google.android.gms.common.Feature;
  * Value key pairing a connection key with a feature. Two keys are equal when both parts are equal,
  * and null parts compare safely.
  */
-final class Oooo000_2 {
+final class FeatureKey {
     private final Feature feature;
     private final ConnectionKey key;
 
-    Oooo000_2(ConnectionKey connectionKey, Feature feature, BaseClientBuilder baseClientBuilder) {
+    FeatureKey(ConnectionKey connectionKey, Feature feature, BaseClientBuilder baseClientBuilder) {
         this.key = connectionKey;
         this.feature = feature;
     }
 
-    static Feature getFeature(Oooo000_2 featureKey) {
+    static Feature getFeature(FeatureKey featureKey) {
         return featureKey.feature;
     }
 
-    static ConnectionKey getKey(Oooo000_2 featureKey) {
+    static ConnectionKey getKey(FeatureKey featureKey) {
         return featureKey.key;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj != null && (obj instanceof Oooo000_2)) {
-            Oooo000_2 featureKey = (Oooo000_2) obj;
+        if (obj != null && (obj instanceof FeatureKey)) {
+            FeatureKey featureKey = (FeatureKey) obj;
             if (Objects.equal(this.key, featureKey.key) && Objects.equal(this.feature, featureKey.feature)) {
                 return true;
             }

@@ -5,7 +5,7 @@ import ads.core2.ValueMapper;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class Oooo000_2 implements ValueMapper {
+public final class SettingManagerCreatorMapper implements ValueMapper {
     // Uses the local interface when the binder lives in this process, otherwise wraps the binder.
     @Override
     public final Object apply(Object obj) {
