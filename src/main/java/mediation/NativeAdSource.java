@@ -2,7 +2,7 @@ package mediation;
 
 import ads.nativead.AdOptions;
 
-import com.google.android.gms.ads.nativead.OooO00o_2;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public interface NativeAdSource extends AdSignalSource {
 
     boolean shouldRequestMultipleImages();
 
-    OooO00o_2 getNativeAdOptions();
+    NativeAdOptions getNativeAdOptions();
 
     AdOptions getAdOptions();
 
