@@ -32,7 +32,7 @@ public final class InterstitialLoadTask implements Runnable {
         // An IllegalStateException is caught and handed to n20.OooO0OO(context) under the label
         // "InterstitialAd.load" instead of escaping run; other exceptions still propagate.
         try {
-            (new bv(context, adUnitId)).OooO0o(adRequest.OooO00o(), interstitialBase);
+            (new bv(context, adUnitId)).OooO0o(adRequest.getRequestParams(), interstitialBase);
         } catch (IllegalStateException e) {
             n20.OooO0OO(context).OooO0O0(e, "InterstitialAd.load");
         }

@@ -34,7 +34,7 @@ public final class AppOpenAdLoader implements Runnable {
     AdRequest request = this.request;
     AppOpenAdBase.LoadCallback callback = this.callback;
     try {
-      new wf(context, adUnitId, request.OooO00o(), i, callback).OooO00o();
+      new wf(context, adUnitId, request.getRequestParams(), i, callback).OooO00o();
       return;
     }
     catch (IllegalStateException ise) {

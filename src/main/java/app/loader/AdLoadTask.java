@@ -30,7 +30,7 @@ public final class AdLoadTask implements Runnable {
     public final void run() {
         AdRequest adRequest = this.adRequest;
         // As on the inline path, a null request becomes null params instead of throwing.
-        AdRequestParams adRequestParams = adRequest == null ? null : adRequest.OooO00o();
+        AdRequestParams adRequestParams = adRequest == null ? null : adRequest.getRequestParams();
         AdLoadCallback callback = this.callback;
         String part1 = this.part1;
         AdLoadParams loadParams = this.loadParams;

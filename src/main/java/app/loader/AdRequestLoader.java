@@ -40,7 +40,7 @@ public class AdRequestLoader {
             }
         }
         // A null request becomes null params here rather than calling OooO00o on it.
-        new h20(context, params, request == null ? null : request.OooO00o(), part1).OooO0O0(callback);
+        new h20(context, params, request == null ? null : request.getRequestParams(), part1).OooO0O0(callback);
     }
 
     public String getToken() {

@@ -31,7 +31,7 @@ public final class RewardedAdLoadTask implements Runnable {
         try {
             // Only IllegalStateException is caught and passed to n20, tagged "RewardedAd.load".
             // Any other exception escapes run().
-            new y40(context, adUnitId).OooO0Oo(adRequest.OooO00o(), callback);
+            new y40(context, adUnitId).OooO0Oo(adRequest.getRequestParams(), callback);
         } catch (IllegalStateException e) {
             n20.OooO0OO(context).OooO0O0(e, "RewardedAd.load");
         }

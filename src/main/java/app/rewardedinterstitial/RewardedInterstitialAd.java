@@ -44,7 +44,7 @@ public abstract class RewardedInterstitialAd {
         }
         // Inline path: the load starts on the calling thread, and IllegalStateException is not
         // caught here, unlike in the task.
-        new i50(context, adUnitId).OooO0Oo(adRequest.OooO00o(), loadCallback);
+        new i50(context, adUnitId).OooO0Oo(adRequest.getRequestParams(), loadCallback);
     }
 
     public abstract void show(final Activity activity, final AdInfoListener adInfoListener);

@@ -33,7 +33,7 @@ public final class RewardedInterstitialLoadTask implements Runnable {
         try {
             // Only IllegalStateException is caught and passed to n20, tagged
             // "RewardedInterstitialAd.load". Any other exception escapes run().
-            new i50(context, adUnitId).OooO0Oo(adRequest.OooO00o(), callback);
+            new i50(context, adUnitId).OooO0Oo(adRequest.getRequestParams(), callback);
         } catch (IllegalStateException e) {
             n20.OooO0OO(context).OooO0O0(e, "RewardedInterstitialAd.load");
         }

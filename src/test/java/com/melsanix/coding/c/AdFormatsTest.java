@@ -161,12 +161,12 @@ public class AdFormatsTest {
 
     @Test
     public void theEmulatorIsATestDeviceUntilLiveAdsAreAsked() {
-        assertTrue(request.OooO00o().isTestDevice(context));
+        assertTrue(request.getRequestParams().isTestDevice(context));
         Bundle extras = new Bundle();
         extras.putBoolean("_emulatorLiveAds", true);
         AdRequest.Builder live = new AdRequest.Builder();
         live.addNetworkExtrasBundle(AdMobAdapter.class, extras);
-        assertFalse(live.build().OooO00o().isTestDevice(context));
+        assertFalse(live.build().getRequestParams().isTestDevice(context));
     }
 
     // Lets the loads queued on the ads' thread finish and their answers arrive on the main thread.

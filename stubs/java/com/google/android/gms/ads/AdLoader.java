@@ -24,7 +24,7 @@ public class AdLoader {
   }
 
   public void loadAd(AdRequest adRequest) {
-    new bv(context, adUnitId).loadAd(AdRequestFactory.INSTANCE.createAdRequest(context, adRequest.OooO00o()), adListener);
+    new bv(context, adUnitId).loadAd(AdRequestFactory.INSTANCE.createAdRequest(context, adRequest.getRequestParams()), adListener);
   }
 
   public static class Builder {

@@ -5,19 +5,19 @@ import ads.client.AdRequestParams;
 public class AdRequest {
   protected final AdRequestParams params;
 
-  protected AdRequest(com.google.android.gms.ads.AbstractAdRequestBuilder builder) {
+  protected AdRequest(AbstractAdRequestBuilder builder) {
     // The built params come from the builder's state, with null passed as the second argument.
     this.params = new AdRequestParams(builder.requestBuilder, null);
   }
 
-  public final AdRequestParams OooO00o() {
+  public final AdRequestParams getRequestParams() {
     return this.params;
   }
 
   /**
    * This concrete builder returns itself from self(), and build() builds the request.
    */
-  public static class Builder extends com.google.android.gms.ads.AbstractAdRequestBuilder {
+  public static class Builder extends AbstractAdRequestBuilder {
     public AdRequest build() {
       return new AdRequest(this);
     }
